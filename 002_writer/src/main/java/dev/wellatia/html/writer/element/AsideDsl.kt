@@ -1,0 +1,96 @@
+package dev.wellatia.html.writer.element
+
+import dev.wellatia.html.writer.BodyContext
+import dev.wellatia.html.writer.HtmlDsl
+import dev.wellatia.html.writer.HtmlOutput
+import dev.wellatia.html.writer.HtmlWriter
+import dev.wellatia.html.writer.InlineStyleContext
+
+@HtmlDsl
+public inline fun HtmlOutput.aside(
+    id: String? = null,
+    classes: String? = null,
+    style: (InlineStyleContext.() -> Unit)? = null,
+    func: BodyContext.() -> Unit = {},
+): Unit =
+    HtmlWriter(this).apply {
+        // The writer wraps this output only for this element; apply returns it, so close() runs
+        // after the end tag.
+        writeNormalElementStart(this, "aside", id, classes, style)
+        val context = BodyContext(this)
+        // Children written by func land between the start and end tags, so this order must stay.
+        context.func()
+        writeNormalElementEnd(this, "aside")
+    }.close()
+
+@HtmlDsl
+public inline fun HtmlOutput.aside(
+    attrs: Array<Pair<String, String>>,
+    id: String? = null,
+    classes: String? = null,
+    style: (InlineStyleContext.() -> Unit)? = null,
+    func: BodyContext.() -> Unit = {},
+): Unit =
+    HtmlWriter(this).apply {
+        // The same as the overload without attrs, except that attrs is also passed to the start
+        // tag; the List overload matches this one.
+        writeNormalElementStart(this, "aside", id, classes, style, attrs)
+        val context = BodyContext(this)
+        context.func()
+        writeNormalElementEnd(this, "aside")
+    }.close()
+
+@HtmlDsl
+public inline fun HtmlOutput.aside(
+    attrs: List<Pair<String, String>>,
+    id: String? = null,
+    classes: String? = null,
+    style: (InlineStyleContext.() -> Unit)? = null,
+    func: BodyContext.() -> Unit = {},
+): Unit =
+    HtmlWriter(this).apply {
+        writeNormalElementStart(this, "aside", id, classes, style, attrs)
+        val context = BodyContext(this)
+        context.func()
+        writeNormalElementEnd(this, "aside")
+    }.close()
+
+@HtmlDsl
+public inline fun BodyContext.aside(
+    id: String? = null,
+    classes: String? = null,
+    style: (InlineStyleContext.() -> Unit)? = null,
+    func: BodyContext.() -> Unit = {},
+) {
+    // This writes to the enclosing context's writer and never closes it, so nested elements share
+    // one open writer.
+    writeNormalElementStart(writer, "aside", id, classes, style)
+    func()
+    writeNormalElementEnd(writer, "aside")
+}
+
+@HtmlDsl
+public inline fun BodyContext.aside(
+    attrs: Array<Pair<String, String>>,
+    id: String? = null,
+    classes: String? = null,
+    style: (InlineStyleContext.() -> Unit)? = null,
+    func: BodyContext.() -> Unit = {},
+) {
+    writeNormalElementStart(writer, "aside", id, classes, style, attrs)
+    func()
+    writeNormalElementEnd(writer, "aside")
+}
+
+@HtmlDsl
+public inline fun BodyContext.aside(
+    attrs: List<Pair<String, String>>,
+    id: String? = null,
+    classes: String? = null,
+    style: (InlineStyleContext.() -> Unit)? = null,
+    func: BodyContext.() -> Unit = {},
+) {
+    writeNormalElementStart(writer, "aside", id, classes, style, attrs)
+    func()
+    writeNormalElementEnd(writer, "aside")
+}

@@ -1,0 +1,7 @@
+package dev.wellatia.html.writer.element
+
+/**
+ * Common supertype; DslMarker also applies through this supertype to subtypes.
+ */
+@HtmlDsl
+public interface BaseHtmlContext : HtmlWriterContext

@@ -1,0 +1,89 @@
+package dev.wellatia.html.writer.element
+
+import dev.wellatia.html.writer.BodyContext
+import dev.wellatia.html.writer.HtmlDsl
+import dev.wellatia.html.writer.HtmlOutput
+import dev.wellatia.html.writer.HtmlWriter
+
+@HtmlDsl
+public inline fun HtmlOutput.bold(func: BodyContext.() -> Unit = {}) {
+    // A fresh writer wraps this output for this one element and is closed after the end tag.
+    HtmlWriter(this).apply {
+        writeTag("bold")
+        write('>')
+        // Indent after the '>' so content written by func nests under the opening tag.
+        indent()
+        val context = BodyContext(this)
+        context.func()
+        writeNormalElementEnd("bold")
+    }.close()
+}
+
+@HtmlDsl
+public inline fun HtmlOutput.bold(
+    attrs: Array<Pair<String, String>>,
+    func: BodyContext.() -> Unit = {},
+) {
+    HtmlWriter(this).apply {
+        writeTag("bold")
+        // Attributes must go before the '>' while the opening tag is still open.
+        writeAttributes(attrs)
+        write('>')
+        indent()
+        val context = BodyContext(this)
+        context.func()
+        writeNormalElementEnd("bold")
+    }.close()
+}
+
+@HtmlDsl
+public inline fun HtmlOutput.bold(
+    attrs: List<Pair<String, String>>,
+    func: BodyContext.() -> Unit = {},
+) {
+    HtmlWriter(this).apply {
+        writeTag("bold")
+        writeAttributes(attrs)
+        write('>')
+        indent()
+        val context = BodyContext(this)
+        context.func()
+        writeNormalElementEnd("bold")
+    }.close()
+}
+
+@HtmlDsl
+public inline fun BodyContext.bold(func: BodyContext.() -> Unit = {}) {
+    // Uses the enclosing context's writer, so nothing is closed here; the outer caller owns it.
+    writer.writeTag("bold")
+    writer.write('>')
+    writer.indent()
+    func()
+    writer.writeNormalElementEnd("bold")
+}
+
+@HtmlDsl
+public inline fun BodyContext.bold(
+    attrs: Array<Pair<String, String>>,
+    func: BodyContext.() -> Unit = {},
+) {
+    writer.writeTag("bold")
+    writer.writeAttributes(attrs)
+    writer.write('>')
+    writer.indent()
+    func()
+    writer.writeNormalElementEnd("bold")
+}
+
+@HtmlDsl
+public inline fun BodyContext.bold(
+    attrs: List<Pair<String, String>>,
+    func: BodyContext.() -> Unit = {},
+) {
+    writer.writeTag("bold")
+    writer.writeAttributes(attrs)
+    writer.write('>')
+    writer.indent()
+    func()
+    writer.writeNormalElementEnd("bold")
+}

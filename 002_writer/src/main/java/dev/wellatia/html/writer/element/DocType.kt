@@ -1,0 +1,11 @@
+package dev.wellatia.html.writer.element
+
+import dev.wellatia.html.writer.HtmlWriter
+
+@HtmlDsl
+public fun HtmlWriter.docType(docType: DocType) {
+    // docType.type must be non-null; the !! throws after "<!DOCTYPE " is written.
+    write("<!DOCTYPE ")
+        .write(docType.type!!)
+        .write('>')
+}

@@ -1,0 +1,10 @@
+package dev.wellatia.html.writer.element
+
+import dev.wellatia.html.writer.HtmlWriter
+
+/**
+ * Value class: stores only the writer, boxed when used as BaseHtmlContext.
+ */
+@HtmlDsl
+@JvmInline
+public value class HeadContext(override val writer: HtmlWriter) : BaseHtmlContext

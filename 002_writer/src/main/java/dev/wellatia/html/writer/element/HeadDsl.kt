@@ -1,0 +1,175 @@
+package dev.wellatia.html.writer.element
+
+import dev.wellatia.html.writer.HeadContext
+import dev.wellatia.html.writer.HtmlDsl
+import dev.wellatia.html.writer.HtmlOutput
+import dev.wellatia.html.writer.HtmlWriter
+import dev.wellatia.html.writer.InlineStyleContext
+
+@HtmlDsl
+public inline fun HtmlOutput.head(
+  id: String? = null,
+  classes: String? = null,
+  noinline style: (InlineStyleContext.() -> Unit)? = null,
+  func: HeadContext.() -> Unit = {},
+) {
+  val writer = HtmlWriter(this)
+
+  with(writer) {
+    writeNormalElementStart(
+      elementName = "head",
+      id = id,
+      classes = classes,
+      style = style,
+    )
+
+    // The context shares the writer, so whatever func writes lands between the head tags.
+    val context = HeadContext(writer)
+
+    context.func()
+
+    writeNormalElementEnd(elementName = "head")
+  }
+
+  // This writer is created here, so it is closed here; the HtmlWriter overloads leave closing to
+  // whoever owns the writer.
+  writer.close()
+}
+
+/**
+ * Because vararg attrs comes first, id, classes and style must be passed by name, and func as a
+ * trailing lambda.
+ */
+@HtmlDsl
+public inline fun HtmlOutput.head(
+  vararg attrs: Pair<String, String>,
+    id: String? = null,
+  classes: String? = null,
+  noinline style: (InlineStyleContext.() -> Unit)? = null,
+  func: HeadContext.() -> Unit = {},
+) {
+  val writer = HtmlWriter(this)
+
+  with(writer) {
+    writeNormalElementStart(
+      elementName = "head",
+      id = id,
+      classes = classes,
+      style = style,
+      extraAttributes = attrs,
+    )
+
+    val context = HeadContext(writer)
+
+    context.func()
+
+    writeNormalElementEnd(elementName = "head")
+  }
+
+  writer.close()
+}
+
+/**
+ * Same as the vararg overload, for attributes already in a list.
+ */
+@HtmlDsl
+public inline fun HtmlOutput.head(
+  attrs: List<Pair<String, String>>,
+    id: String? = null,
+  classes: String? = null,
+  noinline style: (InlineStyleContext.() -> Unit)? = null,
+  func: HeadContext.() -> Unit = {},
+) {
+  val writer = HtmlWriter(this)
+
+  with(writer) {
+    writeNormalElementStart(
+      elementName = "head",
+      id = id,
+      classes = classes,
+      style = style,
+      extraAttributes = attrs,
+    )
+
+    val context = HeadContext(writer)
+
+    context.func()
+
+    writeNormalElementEnd(elementName = "head")
+  }
+
+  writer.close()
+}
+
+/**
+ * Gives each HtmlWriter overload its own JVM method name, separate from the HtmlOutput overloads.
+ */
+@HtmlDsl
+@JvmName("head_emM35uU")
+public inline fun HtmlWriter.head(
+  id: String? = null,
+  classes: String? = null,
+  noinline style: (InlineStyleContext.() -> Unit)? = null,
+  func: HeadContext.() -> Unit = {},
+) {
+  writeNormalElementStart(
+    elementName = "head",
+    id = id,
+    classes = classes,
+    style = style,
+  )
+
+  val context = HeadContext(this)
+
+  context.func()
+
+  writeNormalElementEnd(elementName = "head")
+}
+
+@HtmlDsl
+@JvmName("head_9ZSTJd0")
+public inline fun HtmlWriter.head(
+  vararg attrs: Pair<String, String>,
+    id: String? = null,
+  classes: String? = null,
+  noinline style: (InlineStyleContext.() -> Unit)? = null,
+  func: HeadContext.() -> Unit = {},
+) {
+  writeNormalElementStart(
+    elementName = "head",
+    id = id,
+    classes = classes,
+    style = style,
+    extraAttributes = attrs,
+  )
+
+  val context = HeadContext(this)
+
+  context.func()
+
+  writeNormalElementEnd(elementName = "head")
+}
+
+@HtmlDsl
+@JvmName("head__BvmrrQ")
+public inline fun HtmlWriter.head(
+  attrs: List<Pair<String, String>>,
+    id: String? = null,
+  classes: String? = null,
+  noinline style: (InlineStyleContext.() -> Unit)? = null,
+  func: HeadContext.() -> Unit = {},
+) {
+  writeNormalElementStart(
+    elementName = "head",
+    id = id,
+    classes = classes,
+    style = style,
+    extraAttributes = attrs,
+  )
+
+  val context = HeadContext(this)
+
+  context.func()
+
+  writeNormalElementEnd(elementName = "head")
+}

@@ -1,0 +1,7 @@
+package dev.wellatia.html.writer.element
+
+/**
+ * Stops nested lambdas from implicitly calling an outer marked receiver's members.
+ */
+@DslMarker
+public annotation class HtmlDsl

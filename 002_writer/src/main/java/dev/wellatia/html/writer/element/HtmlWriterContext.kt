@@ -1,0 +1,11 @@
+package dev.wellatia.html.writer.element
+
+import dev.wellatia.html.writer.HtmlWriter
+
+@HtmlDsl
+public interface HtmlWriterContext {
+    /**
+     * The contexts here store only this writer; all output goes through it.
+     */
+    public val writer: HtmlWriter
+}

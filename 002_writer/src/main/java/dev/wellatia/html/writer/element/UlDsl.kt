@@ -1,0 +1,87 @@
+package dev.wellatia.html.writer.element
+
+import dev.wellatia.html.writer.HtmlDsl
+import dev.wellatia.html.writer.HtmlOutput
+import dev.wellatia.html.writer.HtmlWriter
+import dev.wellatia.html.writer.InlineStyleContext
+import dev.wellatia.html.writer.UlContext
+
+/**
+ * HtmlOutput overloads hand the work to its writer. The style lambda is noinline because it is
+ * passed on as a value, not called here.
+ */
+@HtmlDsl
+inline fun HtmlOutput.ul(
+    id: String? = null,
+    classes: String? = null,
+    noinline style: (InlineStyleContext.() -> Unit)? = null,
+    func: UlContext.() -> Unit = {},
+): Unit = writer { ul(id, classes, style, func) }
+
+/**
+ * After the vararg, id, classes, style and func can only be given by name.
+ */
+@HtmlDsl
+inline fun HtmlOutput.ul(
+    vararg attrs: Pair<String, String>,
+    id: String? = null,
+    classes: String? = null,
+    noinline style: (InlineStyleContext.() -> Unit)? = null,
+    func: UlContext.() -> Unit = {},
+): Unit = writer { ul(*attrs, id = id, classes = classes, style = style, func = func) }
+
+@HtmlDsl
+inline fun HtmlOutput.ul(
+    attrs: List<Pair<String, String>>,
+    id: String? = null,
+    classes: String? = null,
+    noinline style: (InlineStyleContext.() -> Unit)? = null,
+    func: UlContext.() -> Unit = {},
+): Unit = writer { ul(attrs, id, classes, style, func) }
+
+@HtmlDsl
+inline fun HtmlWriter.ul(
+    id: String? = null,
+    classes: String? = null,
+    noinline style: (InlineStyleContext.() -> Unit)? = null,
+    func: UlContext.() -> Unit = {},
+) {
+    val writer = this
+    // The start tag must be written before func runs so that the items func writes end up inside
+    // the list.
+    writeNormalElementStart(writer, "ul", id, classes, style)
+    val context = UlContext(writer)
+    context.func()
+    // Closes the element only after func returns, so nested content stays between the tags.
+    writeNormalElementEnd(writer, "ul")
+}
+
+@HtmlDsl
+inline fun HtmlWriter.ul(
+    vararg attrs: Pair<String, String>,
+    id: String? = null,
+    classes: String? = null,
+    noinline style: (InlineStyleContext.() -> Unit)? = null,
+    func: UlContext.() -> Unit = {},
+) {
+    val writer = this
+    writeNormalElementStart(writer, "ul", id, classes, style, attrs)
+    val context = UlContext(writer)
+    context.func()
+    writeNormalElementEnd(writer, "ul")
+}
+
+@HtmlDsl
+inline fun HtmlWriter.ul(
+    attrs: List<Pair<String, String>>,
+    id: String? = null,
+    classes: String? = null,
+    noinline style: (InlineStyleContext.() -> Unit)? = null,
+    func: UlContext.() -> Unit = {},
+) {
+    val writer = this
+    writeNormalElementStart(writer, "ul", id, classes, style, attrs)
+    val context = UlContext(writer)
+    context.func()
+    writeNormalElementEnd(writer, "ul")
+}

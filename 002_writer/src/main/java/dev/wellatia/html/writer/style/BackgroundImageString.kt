@@ -1,0 +1,9 @@
+package dev.wellatia.html.writer.style
+
+/**
+ * Represents a CSS background-image value.
+ */
+@JvmInline
+public value class BackgroundImageString(
+  public val value: String,
+) : BackgroundImage

@@ -1,0 +1,1 @@
+package dev.wellatia.html.writer.style

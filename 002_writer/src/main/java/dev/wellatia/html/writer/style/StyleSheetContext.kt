@@ -1,0 +1,11 @@
+package dev.wellatia.html.writer.style
+
+import dev.wellatia.html.writer.HtmlWriter
+import dev.wellatia.html.writer.element.HtmlDsl
+import dev.wellatia.html.writer.element.HtmlWriterContext
+
+/** A context for style sheets */
+@JvmInline
+@Suppress("NOTHING_TO_INLINE")
+@HtmlDsl
+public value class StyleSheetContext(override val writer: HtmlWriter) : HtmlWriterContext

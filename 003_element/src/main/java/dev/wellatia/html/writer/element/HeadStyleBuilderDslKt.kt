@@ -1,0 +1,58 @@
+package dev.wellatia.html.writer.element
+
+import dev.wellatia.html.stylebuilder.StyleBuilderContext
+import dev.wellatia.html.stylebuilder.style
+import dev.wellatia.html.writer.HeadContext
+import dev.wellatia.html.writer.HtmlContext
+import dev.wellatia.html.writer.HtmlDsl
+
+@HtmlDsl
+public inline fun HtmlContext.head(
+    id: String,
+    classes: String? = null,
+    noinline styleBuilder: StyleBuilderContext.() -> Unit,
+    func: HeadContext.() -> Unit = {}
+): Unit {
+    // The style is registered under "#" plus the id (id "top" gives "#top"), so the start tag is
+    // written with styleBuilder = null.
+    style(id = "#$id", styleBuilder = styleBuilder)
+    writeNormalElementStart(writer = writer, name = "head", id = id, classes = classes, styleBuilder = null)
+    // The block runs on a HeadContext rather than this HtmlContext. It wraps the same writer, so
+    // its output lands between the head tags.
+    val headContext: HeadContext = HeadContext(writer = writer)
+    func.invoke(headContext)
+    writeNormalElementEnd(writer = writer, name = "head")
+}
+
+@HtmlDsl
+public inline fun HtmlContext.head(
+    attrs: Array<out Pair<String, String>>,
+    id: String,
+    classes: String? = null,
+    noinline styleBuilder: StyleBuilderContext.() -> Unit,
+    func: HeadContext.() -> Unit = {}
+): Unit {
+    style(id = "#$id", styleBuilder = styleBuilder)
+    // The array is spread with * so each pair is passed as a separate vararg attribute.
+    writeNormalElementStart(writer = writer, name = "head", attrs = *attrs, id = id, classes = classes, styleBuilder =
+            null)
+    val headContext: HeadContext = HeadContext(writer = writer)
+    func.invoke(headContext)
+    writeNormalElementEnd(writer = writer, name = "head")
+}
+
+@HtmlDsl
+public inline fun HtmlContext.head(
+    attrs: List<Pair<String, String>>,
+    id: String,
+    classes: String? = null,
+    noinline styleBuilder: StyleBuilderContext.() -> Unit,
+    func: HeadContext.() -> Unit = {}
+): Unit {
+    style(id = "#$id", styleBuilder = styleBuilder)
+    writeNormalElementStart(writer = writer, name = "head", attrs = attrs, id = id, classes = classes, styleBuilder =
+            null)
+    val headContext: HeadContext = HeadContext(writer = writer)
+    func.invoke(headContext)
+    writeNormalElementEnd(writer = writer, name = "head")
+}
