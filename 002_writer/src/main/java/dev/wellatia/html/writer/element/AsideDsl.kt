@@ -10,17 +10,17 @@ import dev.wellatia.html.writer.InlineStyleContext
 public inline fun HtmlOutput.aside(
     id: String? = null,
     classes: String? = null,
-    style: (InlineStyleContext.() -> Unit)? = null,
+    noinline style: (InlineStyleContext.() -> Unit)? = null,
     func: BodyContext.() -> Unit = {},
 ): Unit =
     HtmlWriter(this).apply {
         // The writer wraps this output only for this element; apply returns it, so close() runs
         // after the end tag.
-        writeNormalElementStart(this, "aside", id, classes, style)
+        writeNormalElementStart("aside", id, classes, style)
         val context = BodyContext(this)
         // Children written by func land between the start and end tags, so this order must stay.
         context.func()
-        writeNormalElementEnd(this, "aside")
+        writeNormalElementEnd("aside")
     }.close()
 
 @HtmlDsl
@@ -28,16 +28,16 @@ public inline fun HtmlOutput.aside(
     attrs: Array<Pair<String, String>>,
     id: String? = null,
     classes: String? = null,
-    style: (InlineStyleContext.() -> Unit)? = null,
+    noinline style: (InlineStyleContext.() -> Unit)? = null,
     func: BodyContext.() -> Unit = {},
 ): Unit =
     HtmlWriter(this).apply {
         // The same as the overload without attrs, except that attrs is also passed to the start
         // tag; the List overload matches this one.
-        writeNormalElementStart(this, "aside", id, classes, style, attrs)
+        writeNormalElementStart("aside", id, classes, style, attrs)
         val context = BodyContext(this)
         context.func()
-        writeNormalElementEnd(this, "aside")
+        writeNormalElementEnd("aside")
     }.close()
 
 @HtmlDsl
@@ -45,28 +45,28 @@ public inline fun HtmlOutput.aside(
     attrs: List<Pair<String, String>>,
     id: String? = null,
     classes: String? = null,
-    style: (InlineStyleContext.() -> Unit)? = null,
+    noinline style: (InlineStyleContext.() -> Unit)? = null,
     func: BodyContext.() -> Unit = {},
 ): Unit =
     HtmlWriter(this).apply {
-        writeNormalElementStart(this, "aside", id, classes, style, attrs)
+        writeNormalElementStart("aside", id, classes, style, attrs)
         val context = BodyContext(this)
         context.func()
-        writeNormalElementEnd(this, "aside")
+        writeNormalElementEnd("aside")
     }.close()
 
 @HtmlDsl
 public inline fun BodyContext.aside(
     id: String? = null,
     classes: String? = null,
-    style: (InlineStyleContext.() -> Unit)? = null,
+    noinline style: (InlineStyleContext.() -> Unit)? = null,
     func: BodyContext.() -> Unit = {},
 ) {
     // This writes to the enclosing context's writer and never closes it, so nested elements share
     // one open writer.
-    writeNormalElementStart(writer, "aside", id, classes, style)
+    writer.writeNormalElementStart("aside", id, classes, style)
     func()
-    writeNormalElementEnd(writer, "aside")
+    writer.writeNormalElementEnd("aside")
 }
 
 @HtmlDsl
@@ -74,12 +74,12 @@ public inline fun BodyContext.aside(
     attrs: Array<Pair<String, String>>,
     id: String? = null,
     classes: String? = null,
-    style: (InlineStyleContext.() -> Unit)? = null,
+    noinline style: (InlineStyleContext.() -> Unit)? = null,
     func: BodyContext.() -> Unit = {},
 ) {
-    writeNormalElementStart(writer, "aside", id, classes, style, attrs)
+    writer.writeNormalElementStart("aside", id, classes, style, attrs)
     func()
-    writeNormalElementEnd(writer, "aside")
+    writer.writeNormalElementEnd("aside")
 }
 
 @HtmlDsl
@@ -87,10 +87,10 @@ public inline fun BodyContext.aside(
     attrs: List<Pair<String, String>>,
     id: String? = null,
     classes: String? = null,
-    style: (InlineStyleContext.() -> Unit)? = null,
+    noinline style: (InlineStyleContext.() -> Unit)? = null,
     func: BodyContext.() -> Unit = {},
 ) {
-    writeNormalElementStart(writer, "aside", id, classes, style, attrs)
+    writer.writeNormalElementStart("aside", id, classes, style, attrs)
     func()
-    writeNormalElementEnd(writer, "aside")
+    writer.writeNormalElementEnd("aside")
 }

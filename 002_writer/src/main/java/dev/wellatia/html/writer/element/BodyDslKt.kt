@@ -14,20 +14,20 @@ import dev.wellatia.html.writer.InlineStyleContext
 inline fun HtmlOutput.body(
   id: String? = null,
   classes: String? = null,
-  style: (InlineStyleContext.() -> Unit)? = null,
+  noinline style: (InlineStyleContext.() -> Unit)? = null,
   crossinline func: BodyContext.() -> Unit = {},
 ) {
   // Each call wraps this output in a fresh HtmlWriter and closes it only after the closing body
   // tag is written.
   HtmlWriter(output = this).also { htmlWriter ->
     htmlWriter.writeNormalElementStart(
-      tagName = "body",
+      elementName = "body",
       id = id,
       classes = classes,
       style = style,
     )
     func(BodyContext(htmlWriter))
-    htmlWriter.writeNormalElementEnd(tagName = "body")
+    htmlWriter.writeNormalElementEnd(elementName = "body")
   }.close()
 }
 
@@ -40,19 +40,19 @@ inline fun HtmlOutput.body(
   attrs: Array<Pair<String, String?>>,
   id: String? = null,
   classes: String? = null,
-  style: (InlineStyleContext.() -> Unit)? = null,
+  noinline style: (InlineStyleContext.() -> Unit)? = null,
   crossinline func: BodyContext.() -> Unit = {},
 ) {
   HtmlWriter(output = this).also { htmlWriter ->
     htmlWriter.writeNormalElementStart(
-      tagName = "body",
+      elementName = "body",
       id = id,
       classes = classes,
       style = style,
-      attributes = attrs,
+      attrs = attrs,
     )
     func(BodyContext(htmlWriter))
-    htmlWriter.writeNormalElementEnd(tagName = "body")
+    htmlWriter.writeNormalElementEnd(elementName = "body")
   }.close()
 }
 
@@ -61,19 +61,19 @@ inline fun HtmlOutput.body(
   attrs: List<Pair<String, String?>>,
   id: String? = null,
   classes: String? = null,
-  style: (InlineStyleContext.() -> Unit)? = null,
+  noinline style: (InlineStyleContext.() -> Unit)? = null,
   crossinline func: BodyContext.() -> Unit = {},
 ) {
   HtmlWriter(output = this).also { htmlWriter ->
     htmlWriter.writeNormalElementStart(
-      tagName = "body",
+      elementName = "body",
       id = id,
       classes = classes,
       style = style,
-      attributes = attrs,
+      attrs = attrs,
     )
     func(BodyContext(htmlWriter))
-    htmlWriter.writeNormalElementEnd(tagName = "body")
+    htmlWriter.writeNormalElementEnd(elementName = "body")
   }.close()
 }
 
@@ -85,18 +85,18 @@ inline fun HtmlOutput.body(
 inline fun HtmlWriter.body(
   id: String? = null,
   classes: String? = null,
-  style: (InlineStyleContext.() -> Unit)? = null,
+  noinline style: (InlineStyleContext.() -> Unit)? = null,
   crossinline func: BodyContext.() -> Unit = {},
 ) {
   writeNormalElementStart(
-    tagName = "body",
+    elementName = "body",
     id = id,
     classes = classes,
     style = style,
   )
   // func runs between the start and end tags, so everything it writes nests inside body.
   func(BodyContext(this))
-  writeNormalElementEnd(tagName = "body")
+  writeNormalElementEnd(elementName = "body")
 }
 
 @HtmlDsl
@@ -104,18 +104,18 @@ inline fun HtmlWriter.body(
   attrs: Array<Pair<String, String?>>,
   id: String? = null,
   classes: String? = null,
-  style: (InlineStyleContext.() -> Unit)? = null,
+  noinline style: (InlineStyleContext.() -> Unit)? = null,
   crossinline func: BodyContext.() -> Unit = {},
 ) {
   writeNormalElementStart(
-    tagName = "body",
+    elementName = "body",
     id = id,
     classes = classes,
     style = style,
-    attributes = attrs,
+    attrs = attrs,
   )
   func(BodyContext(this))
-  writeNormalElementEnd(tagName = "body")
+  writeNormalElementEnd(elementName = "body")
 }
 
 @HtmlDsl
@@ -123,16 +123,16 @@ inline fun HtmlWriter.body(
   attrs: List<Pair<String, String?>>,
   id: String? = null,
   classes: String? = null,
-  style: (InlineStyleContext.() -> Unit)? = null,
+  noinline style: (InlineStyleContext.() -> Unit)? = null,
   crossinline func: BodyContext.() -> Unit = {},
 ) {
   writeNormalElementStart(
-    tagName = "body",
+    elementName = "body",
     id = id,
     classes = classes,
     style = style,
-    attributes = attrs,
+    attrs = attrs,
   )
   func(BodyContext(this))
-  writeNormalElementEnd(tagName = "body")
+  writeNormalElementEnd(elementName = "body")
 }

@@ -32,7 +32,7 @@ public inline fun HtmlOutput.button(
   // A new BodyContext wraps this writer, so elements built in func land between the opening and
   // closing tags.
   BodyContext(this).func()
-  writeNormalElementEnd(tag = "button")
+  writeNormalElementEnd(elementName = "button")
   // Closes the writer created for this call. The BodyContext overloads below write through the
   // caller's writer and leave closing to the caller.
   close()
@@ -57,7 +57,7 @@ public inline fun HtmlOutput.button(
   write('>')
   indent()
   BodyContext(this).func()
-  writeNormalElementEnd(tag = "button")
+  writeNormalElementEnd(elementName = "button")
   close()
 }
 
@@ -79,7 +79,7 @@ public inline fun HtmlOutput.button(
   write('>')
   indent()
   BodyContext(this).func()
-  writeNormalElementEnd(tag = "button")
+  writeNormalElementEnd(elementName = "button")
   close()
 }
 
@@ -106,7 +106,7 @@ public inline fun BodyContext.button(
   writer.indent()
   // func runs on this same context, so its output goes to the shared writer.
   func()
-  writer.writeNormalElementEnd(tag = "button")
+  writer.writeNormalElementEnd(elementName = "button")
 }
 
 @HtmlDsl
@@ -127,7 +127,7 @@ public inline fun BodyContext.button(
   writer.write('>')
   writer.indent()
   func()
-  writer.writeNormalElementEnd(tag = "button")
+  writer.writeNormalElementEnd(elementName = "button")
 }
 
 @HtmlDsl
@@ -148,5 +148,5 @@ public inline fun BodyContext.button(
   writer.write('>')
   writer.indent()
   func()
-  writer.writeNormalElementEnd(tag = "button")
+  writer.writeNormalElementEnd(elementName = "button")
 }

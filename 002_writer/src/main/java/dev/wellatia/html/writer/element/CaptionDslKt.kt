@@ -15,7 +15,7 @@ import dev.wellatia.html.writer.InlineStyleContext
 public inline fun HtmlOutput.caption(
   id: String? = null,
   classes: String? = null,
-  style: (InlineStyleContext.() -> Unit)? = null,
+  noinline style: (InlineStyleContext.() -> Unit)? = null,
   crossinline func: BodyContext.() -> Unit = {},
 ): Unit = HtmlWriter(this).apply { caption(id, classes, style, func) }.close()
 
@@ -27,7 +27,7 @@ public inline fun HtmlOutput.caption(
   vararg attrs: Pair<String, String>,
   id: String? = null,
   classes: String? = null,
-  style: (InlineStyleContext.() -> Unit)? = null,
+  noinline style: (InlineStyleContext.() -> Unit)? = null,
   crossinline func: BodyContext.() -> Unit = {},
 ): Unit = HtmlWriter(this).apply { caption(attrs = *attrs, id = id, classes = classes, style = style, func = func) }.close()
 
@@ -36,7 +36,7 @@ public inline fun HtmlOutput.caption(
   attrs: List<Pair<String, String>>,
   id: String? = null,
   classes: String? = null,
-  style: (InlineStyleContext.() -> Unit)? = null,
+  noinline style: (InlineStyleContext.() -> Unit)? = null,
   crossinline func: BodyContext.() -> Unit = {},
 ): Unit = HtmlWriter(this).apply { caption(attrs = attrs, id = id, classes = classes, style = style, func = func) }.close()
 
@@ -44,14 +44,14 @@ public inline fun HtmlOutput.caption(
 public inline fun HtmlWriter.caption(
   id: String? = null,
   classes: String? = null,
-  style: (InlineStyleContext.() -> Unit)? = null,
+  noinline style: (InlineStyleContext.() -> Unit)? = null,
   crossinline func: BodyContext.() -> Unit = {},
 ) {
   // Start tag, body, then end tag: anything func writes ends up nested inside the caption element.
-  writeNormalElementStart(tagName = "caption", id = id, classes = classes, style = style)
+  writeNormalElementStart(elementName = "caption", id = id, classes = classes, style = style)
   val bodyContext = BodyContext(this)
   bodyContext.func()
-  writeNormalElementEnd(tagName = "caption")
+  writeNormalElementEnd(elementName = "caption")
 }
 
 @HtmlDsl
@@ -59,13 +59,13 @@ public inline fun HtmlWriter.caption(
   vararg attrs: Pair<String, String>,
   id: String? = null,
   classes: String? = null,
-  style: (InlineStyleContext.() -> Unit)? = null,
+  noinline style: (InlineStyleContext.() -> Unit)? = null,
   crossinline func: BodyContext.() -> Unit = {},
 ) {
-  writeNormalElementStart(tagName = "caption", id = id, classes = classes, style = style, attrs = attrs)
+  writeNormalElementStart(elementName = "caption", id = id, classes = classes, style = style, attrs = attrs)
   val bodyContext = BodyContext(this)
   bodyContext.func()
-  writeNormalElementEnd(tagName = "caption")
+  writeNormalElementEnd(elementName = "caption")
 }
 
 @HtmlDsl
@@ -73,11 +73,11 @@ public inline fun HtmlWriter.caption(
   attrs: List<Pair<String, String>>,
   id: String? = null,
   classes: String? = null,
-  style: (InlineStyleContext.() -> Unit)? = null,
+  noinline style: (InlineStyleContext.() -> Unit)? = null,
   crossinline func: BodyContext.() -> Unit = {},
 ) {
-  writeNormalElementStart(tagName = "caption", id = id, classes = classes, style = style, attrs = attrs)
+  writeNormalElementStart(elementName = "caption", id = id, classes = classes, style = style, attrs = attrs)
   val bodyContext = BodyContext(this)
   bodyContext.func()
-  writeNormalElementEnd(tagName = "caption")
+  writeNormalElementEnd(elementName = "caption")
 }

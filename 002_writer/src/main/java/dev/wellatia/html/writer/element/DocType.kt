@@ -1,5 +1,6 @@
 package dev.wellatia.html.writer.element
 
+import dev.wellatia.html.writer.HtmlDsl
 import dev.wellatia.html.writer.HtmlWriter
 
 @HtmlDsl
@@ -8,4 +9,13 @@ public fun HtmlWriter.docType(docType: DocType) {
     write("<!DOCTYPE ")
         .write(docType.type!!)
         .write('>')
+}
+
+/**
+ * The document type written before the html element, as `<!DOCTYPE type>`.
+ */
+public class DocType(public val type: String?) {
+    public companion object {
+        public val Html: DocType = DocType("html")
+    }
 }

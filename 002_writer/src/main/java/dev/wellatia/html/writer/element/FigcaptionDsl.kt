@@ -21,7 +21,7 @@ inline fun HtmlOutput.figcaption(
     // style is handed on as a value rather than invoked here, which is why it is declared
     // noinline.
     writer.writeNormalElementStart(
-        tagName = "figcaption",
+        elementName = "figcaption",
         id = id,
         classes = classes,
         style = style,
@@ -31,7 +31,7 @@ inline fun HtmlOutput.figcaption(
     // Runs between the start and end tags, so whatever func writes lands inside the figcaption.
     context.func()
 
-    writer.writeNormalElementEnd(tagName = "figcaption")
+    writer.writeNormalElementEnd(elementName = "figcaption")
     // Only the HtmlOutput overloads close the writer, because they create it themselves. If func
     // throws, neither the end tag nor this close runs.
     writer.close()
@@ -53,7 +53,7 @@ inline fun HtmlOutput.figcaption(
     // attrs is passed through unchanged. The Array and List overloads differ only in this
     // parameter's type.
     writer.writeNormalElementStart(
-        tagName = "figcaption",
+        elementName = "figcaption",
         id = id,
         classes = classes,
         style = style,
@@ -63,7 +63,7 @@ inline fun HtmlOutput.figcaption(
     val context = BodyContext(writer = writer)
     context.func()
 
-    writer.writeNormalElementEnd(tagName = "figcaption")
+    writer.writeNormalElementEnd(elementName = "figcaption")
     writer.close()
 }
 
@@ -81,7 +81,7 @@ inline fun HtmlOutput.figcaption(
     val writer = HtmlWriter(output = this)
 
     writer.writeNormalElementStart(
-        tagName = "figcaption",
+        elementName = "figcaption",
         id = id,
         classes = classes,
         style = style,
@@ -91,7 +91,7 @@ inline fun HtmlOutput.figcaption(
     val context = BodyContext(writer = writer)
     context.func()
 
-    writer.writeNormalElementEnd(tagName = "figcaption")
+    writer.writeNormalElementEnd(elementName = "figcaption")
     writer.close()
 }
 
@@ -106,7 +106,7 @@ inline fun BodyContext.figcaption(
     func: BodyContext.() -> Unit = {},
 ) {
     writer.writeNormalElementStart(
-        tagName = "figcaption",
+        elementName = "figcaption",
         id = id,
         classes = classes,
         style = style,
@@ -116,7 +116,7 @@ inline fun BodyContext.figcaption(
     // writer is left open for the caller to finish.
     func()
 
-    writer.writeNormalElementEnd(tagName = "figcaption")
+    writer.writeNormalElementEnd(elementName = "figcaption")
 }
 
 /**
@@ -131,7 +131,7 @@ inline fun BodyContext.figcaption(
     func: BodyContext.() -> Unit = {},
 ) {
     writer.writeNormalElementStart(
-        tagName = "figcaption",
+        elementName = "figcaption",
         id = id,
         classes = classes,
         style = style,
@@ -140,7 +140,7 @@ inline fun BodyContext.figcaption(
 
     func()
 
-    writer.writeNormalElementEnd(tagName = "figcaption")
+    writer.writeNormalElementEnd(elementName = "figcaption")
 }
 
 /**
@@ -155,7 +155,7 @@ inline fun BodyContext.figcaption(
     func: BodyContext.() -> Unit = {},
 ) {
     writer.writeNormalElementStart(
-        tagName = "figcaption",
+        elementName = "figcaption",
         id = id,
         classes = classes,
         style = style,
@@ -164,5 +164,5 @@ inline fun BodyContext.figcaption(
 
     func()
 
-    writer.writeNormalElementEnd(tagName = "figcaption")
+    writer.writeNormalElementEnd(elementName = "figcaption")
 }

@@ -10,7 +10,7 @@ import dev.wellatia.html.writer.InlineStyleContext
  * Write a `<figure>` element into the current body using DSL syntax.
  */
 @HtmlDsl
-public inline fun BodyContext.figure(id: String? = null, classes: String? = null, style: (InlineStyleContext.() -> Unit)? = null, func: BodyContext.() -> Unit = {}) {
+public inline fun BodyContext.figure(id: String? = null, classes: String? = null, noinline style: (InlineStyleContext.() -> Unit)? = null, func: BodyContext.() -> Unit = {}) {
     writer.writeNormalElementStart("figure", id, classes, style)
     // The start tag is written before func runs and the end tag after it, so whatever func writes
     // through this writer becomes the figure's children.
@@ -22,7 +22,7 @@ public inline fun BodyContext.figure(id: String? = null, classes: String? = null
  * Write a `<figure>` element with the extra [attrs] into the current body using DSL syntax.
  */
 @HtmlDsl
-public inline fun BodyContext.figure(attrs: Array<Pair<String, String>>, id: String? = null, classes: String? = null, style: (InlineStyleContext.() -> Unit)? = null, func: BodyContext.() -> Unit = {}) {
+public inline fun BodyContext.figure(attrs: Array<Pair<String, String>>, id: String? = null, classes: String? = null, noinline style: (InlineStyleContext.() -> Unit)? = null, func: BodyContext.() -> Unit = {}) {
     writer.writeNormalElementStart("figure", id, classes, style, attrs)
     func()
     writer.writeNormalElementEnd("figure")
@@ -32,7 +32,7 @@ public inline fun BodyContext.figure(attrs: Array<Pair<String, String>>, id: Str
  * Write a `<figure>` element with the extra [attrs] into the current body using DSL syntax.
  */
 @HtmlDsl
-public inline fun BodyContext.figure(attrs: List<Pair<String, String>>, id: String? = null, classes: String? = null, style: (InlineStyleContext.() -> Unit)? = null, func: BodyContext.() -> Unit = {}) {
+public inline fun BodyContext.figure(attrs: List<Pair<String, String>>, id: String? = null, classes: String? = null, noinline style: (InlineStyleContext.() -> Unit)? = null, func: BodyContext.() -> Unit = {}) {
     writer.writeNormalElementStart("figure", id, classes, style, attrs)
     func()
     writer.writeNormalElementEnd("figure")
@@ -44,7 +44,7 @@ public inline fun BodyContext.figure(attrs: List<Pair<String, String>>, id: Stri
  * A new [HtmlWriter] is opened on the output and closed once the element is written.
  */
 @HtmlDsl
-public inline fun HtmlOutput.figure(id: String? = null, classes: String? = null, style: (InlineStyleContext.() -> Unit)? = null, func: BodyContext.() -> Unit = {}) {
+public inline fun HtmlOutput.figure(id: String? = null, classes: String? = null, noinline style: (InlineStyleContext.() -> Unit)? = null, func: BodyContext.() -> Unit = {}) {
     val writer = HtmlWriter(this)
     writer.writeNormalElementStart("figure", id, classes, style)
     // The nested content gets a BodyContext over the new writer, so nested DSL calls write to this
@@ -62,7 +62,7 @@ public inline fun HtmlOutput.figure(id: String? = null, classes: String? = null,
  * A new [HtmlWriter] is opened on the output and closed once the element is written.
  */
 @HtmlDsl
-public inline fun HtmlOutput.figure(attrs: Array<Pair<String, String>>, id: String? = null, classes: String? = null, style: (InlineStyleContext.() -> Unit)? = null, func: BodyContext.() -> Unit = {}) {
+public inline fun HtmlOutput.figure(attrs: Array<Pair<String, String>>, id: String? = null, classes: String? = null, noinline style: (InlineStyleContext.() -> Unit)? = null, func: BodyContext.() -> Unit = {}) {
     val writer = HtmlWriter(this)
     writer.writeNormalElementStart("figure", id, classes, style, attrs)
     func(BodyContext(writer))
@@ -76,7 +76,7 @@ public inline fun HtmlOutput.figure(attrs: Array<Pair<String, String>>, id: Stri
  * A new [HtmlWriter] is opened on the output and closed once the element is written.
  */
 @HtmlDsl
-public inline fun HtmlOutput.figure(attrs: List<Pair<String, String>>, id: String? = null, classes: String? = null, style: (InlineStyleContext.() -> Unit)? = null, func: BodyContext.() -> Unit = {}) {
+public inline fun HtmlOutput.figure(attrs: List<Pair<String, String>>, id: String? = null, classes: String? = null, noinline style: (InlineStyleContext.() -> Unit)? = null, func: BodyContext.() -> Unit = {}) {
     // Each call opens its own HtmlWriter on this output, so each top-level figure is written
     // through a separate writer.
     val writer = HtmlWriter(this)

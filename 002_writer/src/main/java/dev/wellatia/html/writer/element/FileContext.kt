@@ -1,6 +1,8 @@
 package dev.wellatia.html.writer.element
 
+import dev.wellatia.html.writer.HtmlDsl
 import dev.wellatia.html.writer.HtmlWriter
+import dev.wellatia.html.writer.HtmlWriterContext
 
 /**
  * Implements HtmlWriterContext directly, so it is not a BaseHtmlContext.

@@ -10,7 +10,7 @@ import dev.wellatia.html.writer.InlineStyleContext
 public inline fun HtmlOutput.footer(
     id: String? = null,
     classes: String? = null,
-    style: (InlineStyleContext.() -> Unit)? = null,
+    noinline style: (InlineStyleContext.() -> Unit)? = null,
     func: BodyContext.() -> Unit = {}
 ) {
     // A new writer wraps this output for the one footer and is closed only after the closing tag
@@ -23,7 +23,7 @@ public inline fun HtmlOutput.footer(
     vararg attrs: Pair<String, String>,
     id: String? = null,
     classes: String? = null,
-    style: (InlineStyleContext.() -> Unit)? = null,
+    noinline style: (InlineStyleContext.() -> Unit)? = null,
     func: BodyContext.() -> Unit = {}
 ) {
     // Because attrs is a vararg placed first, the remaining arguments must be named, and the
@@ -37,7 +37,7 @@ public inline fun HtmlOutput.footer(
     attrs: List<Pair<String, String>>,
     id: String? = null,
     classes: String? = null,
-    style: (InlineStyleContext.() -> Unit)? = null,
+    noinline style: (InlineStyleContext.() -> Unit)? = null,
     func: BodyContext.() -> Unit = {}
 ) {
     HtmlWriter(this).apply { footer(attrs, id, classes, style, func) }.close()
@@ -47,7 +47,7 @@ public inline fun HtmlOutput.footer(
 public inline fun HtmlWriter.footer(
     id: String? = null,
     classes: String? = null,
-    style: (InlineStyleContext.() -> Unit)? = null,
+    noinline style: (InlineStyleContext.() -> Unit)? = null,
     func: BodyContext.() -> Unit = {}
 ) {
     writeNormalElementStart("footer", id = id, classes = classes, style = style)
@@ -61,7 +61,7 @@ public inline fun HtmlWriter.footer(
     vararg attrs: Pair<String, String>,
     id: String? = null,
     classes: String? = null,
-    style: (InlineStyleContext.() -> Unit)? = null,
+    noinline style: (InlineStyleContext.() -> Unit)? = null,
     func: BodyContext.() -> Unit = {}
 ) {
     writeNormalElementStart("footer", id = id, classes = classes, style = style, attrs = attrs)
@@ -74,7 +74,7 @@ public inline fun HtmlWriter.footer(
     attrs: List<Pair<String, String>>,
     id: String? = null,
     classes: String? = null,
-    style: (InlineStyleContext.() -> Unit)? = null,
+    noinline style: (InlineStyleContext.() -> Unit)? = null,
     func: BodyContext.() -> Unit = {}
 ) {
     writeNormalElementStart("footer", id = id, classes = classes, style = style, attrs = attrs)

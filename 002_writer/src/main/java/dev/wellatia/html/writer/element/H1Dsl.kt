@@ -22,10 +22,9 @@ public inline fun HtmlOutput.h1(
     func: BodyContext.() -> Unit = {},
 ) {
     // Inside apply, `this` is the new HtmlWriter wrapping this output, not the output itself, so
-    // every `output = this` below targets the writer. It is closed only after the end tag.
+    // every helper call below writes to the writer. It is closed only after the end tag.
     HtmlWriter(this).apply {
         writeNormalElementStart(
-            output = this,
             elementName = "h1",
             id = id,
             classes = classes,
@@ -35,7 +34,7 @@ public inline fun HtmlOutput.h1(
         // this `<h1>`.
         func(BodyContext(this))
         // The element name must match the one passed to the start call, or the tags will not pair.
-        writeNormalElementEnd(output = this, elementName = "h1")
+        writeNormalElementEnd(elementName = "h1")
     }.close()
 }
 
@@ -59,7 +58,6 @@ public inline fun HtmlOutput.h1(
     // given by name or as a trailing lambda.
     HtmlWriter(this).apply {
         writeNormalElementStart(
-            output = this,
             elementName = "h1",
             id = id,
             classes = classes,
@@ -67,7 +65,7 @@ public inline fun HtmlOutput.h1(
             attrs = attrs,
         )
         func(BodyContext(this))
-        writeNormalElementEnd(output = this, elementName = "h1")
+        writeNormalElementEnd(elementName = "h1")
     }.close()
 }
 
@@ -91,7 +89,6 @@ public inline fun HtmlOutput.h1(
     // separate arguments.
     HtmlWriter(this).apply {
         writeNormalElementStart(
-            output = this,
             elementName = "h1",
             id = id,
             classes = classes,
@@ -99,7 +96,7 @@ public inline fun HtmlOutput.h1(
             attrs = attrs,
         )
         func(BodyContext(this))
-        writeNormalElementEnd(output = this, elementName = "h1")
+        writeNormalElementEnd(elementName = "h1")
     }.close()
 }
 
@@ -120,8 +117,7 @@ public inline fun BodyContext.h1(
 ) {
     // No HtmlWriter is created or closed here, since the context's existing writer is reused and
     // whoever created it still owns it.
-    writeNormalElementStart(
-        output = writer,
+    writer.writeNormalElementStart(
         elementName = "h1",
         id = id,
         classes = classes,
@@ -130,7 +126,7 @@ public inline fun BodyContext.h1(
     // The body runs on this same context, so nested elements write through the same writer,
     // between the start and end tags.
     func(this)
-    writeNormalElementEnd(output = writer, elementName = "h1")
+    writer.writeNormalElementEnd(elementName = "h1")
 }
 
 /**
@@ -150,8 +146,7 @@ public inline fun BodyContext.h1(
     func: BodyContext.() -> Unit = {},
 ) {
     // Matches the HtmlOutput vararg form, but writes through the context's existing writer.
-    writeNormalElementStart(
-        output = writer,
+    writer.writeNormalElementStart(
         elementName = "h1",
         id = id,
         classes = classes,
@@ -159,7 +154,7 @@ public inline fun BodyContext.h1(
         attrs = attrs,
     )
     func(this)
-    writeNormalElementEnd(output = writer, elementName = "h1")
+    writer.writeNormalElementEnd(elementName = "h1")
 }
 
 /**
@@ -178,8 +173,7 @@ public inline fun BodyContext.h1(
     noinline style: (InlineStyleContext.() -> Unit)? = null,
     func: BodyContext.() -> Unit = {},
 ) {
-    writeNormalElementStart(
-        output = writer,
+    writer.writeNormalElementStart(
         elementName = "h1",
         id = id,
         classes = classes,
@@ -187,5 +181,5 @@ public inline fun BodyContext.h1(
         attrs = attrs,
     )
     func(this)
-    writeNormalElementEnd(output = writer, elementName = "h1")
+    writer.writeNormalElementEnd(elementName = "h1")
 }

@@ -10,14 +10,14 @@ import dev.wellatia.html.writer.InlineStyleContext
 inline fun HtmlOutput.h2(
     id: String? = null,
     classes: String? = null,
-    style: (InlineStyleContext.() -> Unit)? = null,
+    noinline style: (InlineStyleContext.() -> Unit)? = null,
     func: BodyContext.() -> Unit = {},
 ) {
     // Each HtmlOutput call wraps the output in its own HtmlWriter and closes it after the end tag,
     // so the writer must not outlive this call.
     HtmlWriter(this).apply {
         writeNormalElementStart(
-            element = "h2",
+            elementName = "h2",
             id = id,
             classes = classes,
             style = style,
@@ -26,7 +26,7 @@ inline fun HtmlOutput.h2(
         // start and end tags.
         func(BodyContext(this))
         // The end tag is written even when func is the empty default.
-        writeNormalElementEnd(element = "h2")
+        writeNormalElementEnd(elementName = "h2")
     }.close()
 }
 
@@ -38,19 +38,19 @@ inline fun HtmlOutput.h2(
     attrs: Array<Pair<String, String>>,
     id: String? = null,
     classes: String? = null,
-    style: (InlineStyleContext.() -> Unit)? = null,
+    noinline style: (InlineStyleContext.() -> Unit)? = null,
     func: BodyContext.() -> Unit = {},
 ) {
     HtmlWriter(this).apply {
         writeNormalElementStart(
-            element = "h2",
+            elementName = "h2",
             id = id,
             classes = classes,
             style = style,
             attrs = attrs,
         )
         func(BodyContext(this))
-        writeNormalElementEnd(element = "h2")
+        writeNormalElementEnd(elementName = "h2")
     }.close()
 }
 
@@ -59,19 +59,19 @@ inline fun HtmlOutput.h2(
     attrs: List<Pair<String, String>>,
     id: String? = null,
     classes: String? = null,
-    style: (InlineStyleContext.() -> Unit)? = null,
+    noinline style: (InlineStyleContext.() -> Unit)? = null,
     func: BodyContext.() -> Unit = {},
 ) {
     HtmlWriter(this).apply {
         writeNormalElementStart(
-            element = "h2",
+            elementName = "h2",
             id = id,
             classes = classes,
             style = style,
             attrs = attrs,
         )
         func(BodyContext(this))
-        writeNormalElementEnd(element = "h2")
+        writeNormalElementEnd(elementName = "h2")
     }.close()
 }
 
@@ -79,19 +79,19 @@ inline fun HtmlOutput.h2(
 inline fun BodyContext.h2(
     id: String? = null,
     classes: String? = null,
-    style: (InlineStyleContext.() -> Unit)? = null,
+    noinline style: (InlineStyleContext.() -> Unit)? = null,
     func: BodyContext.() -> Unit = {},
 ) {
     // The context's existing writer is reused and not closed here, since this call did not create
     // it.
     writer.writeNormalElementStart(
-        element = "h2",
+        elementName = "h2",
         id = id,
         classes = classes,
         style = style,
     )
     func(this)
-    writer.writeNormalElementEnd(element = "h2")
+    writer.writeNormalElementEnd(elementName = "h2")
 }
 
 @HtmlDsl
@@ -99,18 +99,18 @@ inline fun BodyContext.h2(
     attrs: Array<Pair<String, String>>,
     id: String? = null,
     classes: String? = null,
-    style: (InlineStyleContext.() -> Unit)? = null,
+    noinline style: (InlineStyleContext.() -> Unit)? = null,
     func: BodyContext.() -> Unit = {},
 ) {
     writer.writeNormalElementStart(
-        element = "h2",
+        elementName = "h2",
         id = id,
         classes = classes,
         style = style,
         attrs = attrs,
     )
     func(this)
-    writer.writeNormalElementEnd(element = "h2")
+    writer.writeNormalElementEnd(elementName = "h2")
 }
 
 @HtmlDsl
@@ -118,16 +118,16 @@ inline fun BodyContext.h2(
     attrs: List<Pair<String, String>>,
     id: String? = null,
     classes: String? = null,
-    style: (InlineStyleContext.() -> Unit)? = null,
+    noinline style: (InlineStyleContext.() -> Unit)? = null,
     func: BodyContext.() -> Unit = {},
 ) {
     writer.writeNormalElementStart(
-        element = "h2",
+        elementName = "h2",
         id = id,
         classes = classes,
         style = style,
         attrs = attrs,
     )
     func(this)
-    writer.writeNormalElementEnd(element = "h2")
+    writer.writeNormalElementEnd(elementName = "h2")
 }

@@ -10,7 +10,7 @@ import dev.wellatia.html.writer.InlineStyleContext
 public inline fun HtmlOutput.h3(
     id: String? = null,
     classes: String? = null,
-    style: (InlineStyleContext.() -> Unit)? = null,
+    noinline style: (InlineStyleContext.() -> Unit)? = null,
     func: BodyContext.() -> Unit = {},
 ) {
     // Each call on HtmlOutput builds its own writer, so this overload owns it and must close it
@@ -32,7 +32,7 @@ public inline fun HtmlOutput.h3(
     attrs: Array<Pair<String, String>>,
     id: String? = null,
     classes: String? = null,
-    style: (InlineStyleContext.() -> Unit)? = null,
+    noinline style: (InlineStyleContext.() -> Unit)? = null,
     func: BodyContext.() -> Unit = {},
 ) {
     val writer = HtmlWriter(this)
@@ -47,7 +47,7 @@ public inline fun HtmlOutput.h3(
     attrs: List<Pair<String, String>>,
     id: String? = null,
     classes: String? = null,
-    style: (InlineStyleContext.() -> Unit)? = null,
+    noinline style: (InlineStyleContext.() -> Unit)? = null,
     func: BodyContext.() -> Unit = {},
 ) {
     val writer = HtmlWriter(this)
@@ -61,7 +61,7 @@ public inline fun HtmlOutput.h3(
 public inline fun BodyContext.h3(
     id: String? = null,
     classes: String? = null,
-    style: (InlineStyleContext.() -> Unit)? = null,
+    noinline style: (InlineStyleContext.() -> Unit)? = null,
     func: BodyContext.() -> Unit = {},
 ) {
     // Reuses the enclosing context's writer and never closes it, so whoever created that writer
@@ -76,7 +76,7 @@ public inline fun BodyContext.h3(
     attrs: Array<Pair<String, String>>,
     id: String? = null,
     classes: String? = null,
-    style: (InlineStyleContext.() -> Unit)? = null,
+    noinline style: (InlineStyleContext.() -> Unit)? = null,
     func: BodyContext.() -> Unit = {},
 ) {
     writer.writeNormalElementStart("h3", id, classes, style, attrs)
@@ -89,7 +89,7 @@ public inline fun BodyContext.h3(
     attrs: List<Pair<String, String>>,
     id: String? = null,
     classes: String? = null,
-    style: (InlineStyleContext.() -> Unit)? = null,
+    noinline style: (InlineStyleContext.() -> Unit)? = null,
     func: BodyContext.() -> Unit = {},
 ) {
     writer.writeNormalElementStart("h3", id, classes, style, attrs)

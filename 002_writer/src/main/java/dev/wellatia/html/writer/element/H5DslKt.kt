@@ -39,7 +39,7 @@ public inline fun HtmlOutput.h5(
     func: BodyContext.() -> Unit = {},
 ) {
     val writer = HtmlWriter(this)
-    writer.writeNormalElementStart("h5", id = id, classes = classes, style = style, additionalAttrs = attrs)
+    writer.writeNormalElementStart("h5", id = id, classes = classes, style = style, attrs = attrs)
     val context = BodyContext(
         writer = writer,
     )
@@ -57,7 +57,7 @@ public inline fun HtmlOutput.h5(
     func: BodyContext.() -> Unit = {},
 ) {
     val writer = HtmlWriter(this)
-    writer.writeNormalElementStart("h5", id = id, classes = classes, style = style, additionalAttrs = attrs)
+    writer.writeNormalElementStart("h5", id = id, classes = classes, style = style, attrs = attrs)
     val context = BodyContext(
         writer = writer,
     )
@@ -88,7 +88,7 @@ public inline fun BodyContext.h5(
     noinline style: (InlineStyleContext.() -> Unit)? = null,
     func: BodyContext.() -> Unit = {},
 ) {
-    writer.writeNormalElementStart("h5", id = id, classes = classes, style = style, additionalAttrs = attrs)
+    writer.writeNormalElementStart("h5", id = id, classes = classes, style = style, attrs = attrs)
     func(this)
     writer.writeNormalElementEnd("h5")
 }
@@ -101,7 +101,7 @@ public inline fun BodyContext.h5(
     noinline style: (InlineStyleContext.() -> Unit)? = null,
     func: BodyContext.() -> Unit = {},
 ) {
-    writer.writeNormalElementStart("h5", id = id, classes = classes, style = style, additionalAttrs = attrs)
+    writer.writeNormalElementStart("h5", id = id, classes = classes, style = style, attrs = attrs)
     func(this)
     writer.writeNormalElementEnd("h5")
 }

@@ -56,7 +56,7 @@ public inline fun HtmlOutput.head(
       id = id,
       classes = classes,
       style = style,
-      extraAttributes = attrs,
+      attrs = attrs,
     )
 
     val context = HeadContext(writer)
@@ -88,7 +88,7 @@ public inline fun HtmlOutput.head(
       id = id,
       classes = classes,
       style = style,
-      extraAttributes = attrs,
+      attrs = attrs,
     )
 
     val context = HeadContext(writer)
@@ -140,7 +140,7 @@ public inline fun HtmlWriter.head(
     id = id,
     classes = classes,
     style = style,
-    extraAttributes = attrs,
+    attrs = attrs,
   )
 
   val context = HeadContext(this)
@@ -164,7 +164,7 @@ public inline fun HtmlWriter.head(
     id = id,
     classes = classes,
     style = style,
-    extraAttributes = attrs,
+    attrs = attrs,
   )
 
   val context = HeadContext(this)

@@ -13,15 +13,15 @@ import dev.wellatia.html.writer.InlineStyleContext
 public inline fun HtmlOutput.i(
     id: String? = null,
     classes: String? = null,
-    style: ((InlineStyleContext) -> Unit)? = null,
+    noinline style: ((InlineStyleContext) -> Unit)? = null,
     func: (BodyContext) -> Unit = {}
 ) {
     // Each call on an HtmlOutput wraps it in its own HtmlWriter and closes it after the end tag.
     // The BodyContext overloads below reuse the enclosing writer and never close it.
     val writer = HtmlWriter(this)
-    writeNormalElementStart(writer, "i", id, classes, style)
+    writer.writeNormalElementStart("i", id, classes, style)
     func(BodyContext(writer))
-    writeNormalElementEnd(writer, "i")
+    writer.writeNormalElementEnd("i")
     writer.close()
 }
 
@@ -33,13 +33,13 @@ public inline fun HtmlOutput.i(
     attrs: Array<Pair<String, String>>,
     id: String? = null,
     classes: String? = null,
-    style: ((InlineStyleContext) -> Unit)? = null,
+    noinline style: ((InlineStyleContext) -> Unit)? = null,
     func: (BodyContext) -> Unit = {}
 ) {
     val writer = HtmlWriter(this)
-    writeNormalElementStart(writer, "i", id, classes, style, attrs)
+    writer.writeNormalElementStart("i", id, classes, style, attrs)
     func(BodyContext(writer))
-    writeNormalElementEnd(writer, "i")
+    writer.writeNormalElementEnd("i")
     writer.close()
 }
 
@@ -48,13 +48,13 @@ public inline fun HtmlOutput.i(
     attrs: List<Pair<String, String>>,
     id: String? = null,
     classes: String? = null,
-    style: ((InlineStyleContext) -> Unit)? = null,
+    noinline style: ((InlineStyleContext) -> Unit)? = null,
     func: (BodyContext) -> Unit = {}
 ) {
     val writer = HtmlWriter(this)
-    writeNormalElementStart(writer, "i", id, classes, style, attrs)
+    writer.writeNormalElementStart("i", id, classes, style, attrs)
     func(BodyContext(writer))
-    writeNormalElementEnd(writer, "i")
+    writer.writeNormalElementEnd("i")
     writer.close()
 }
 
@@ -62,14 +62,14 @@ public inline fun HtmlOutput.i(
 public inline fun BodyContext.i(
     id: String? = null,
     classes: String? = null,
-    style: ((InlineStyleContext) -> Unit)? = null,
+    noinline style: ((InlineStyleContext) -> Unit)? = null,
     func: (BodyContext) -> Unit = {}
 ) {
-    writeNormalElementStart(writer, "i", id, classes, style)
+    writer.writeNormalElementStart("i", id, classes, style)
     // Children are written by func between the start and end calls, so this order must hold for
     // nesting to come out right.
     func(this)
-    writeNormalElementEnd(writer, "i")
+    writer.writeNormalElementEnd("i")
 }
 
 @HtmlDsl
@@ -77,12 +77,12 @@ public inline fun BodyContext.i(
     attrs: Array<Pair<String, String>>,
     id: String? = null,
     classes: String? = null,
-    style: ((InlineStyleContext) -> Unit)? = null,
+    noinline style: ((InlineStyleContext) -> Unit)? = null,
     func: (BodyContext) -> Unit = {}
 ) {
-    writeNormalElementStart(writer, "i", id, classes, style, attrs)
+    writer.writeNormalElementStart("i", id, classes, style, attrs)
     func(this)
-    writeNormalElementEnd(writer, "i")
+    writer.writeNormalElementEnd("i")
 }
 
 @HtmlDsl
@@ -90,10 +90,10 @@ public inline fun BodyContext.i(
     attrs: List<Pair<String, String>>,
     id: String? = null,
     classes: String? = null,
-    style: ((InlineStyleContext) -> Unit)? = null,
+    noinline style: ((InlineStyleContext) -> Unit)? = null,
     func: (BodyContext) -> Unit = {}
 ) {
-    writeNormalElementStart(writer, "i", id, classes, style, attrs)
+    writer.writeNormalElementStart("i", id, classes, style, attrs)
     func(this)
-    writeNormalElementEnd(writer, "i")
+    writer.writeNormalElementEnd("i")
 }

@@ -11,7 +11,7 @@ import dev.wellatia.html.writer.InlineStyleContext
 public inline fun HtmlOutput.label(
     id: String? = null,
     classes: String? = null,
-    style: (InlineStyleContext.() -> Unit)? = null,
+    noinline style: (InlineStyleContext.() -> Unit)? = null,
     forId: String? = null,
     func: BodyContext.() -> Unit = {}
 ) {
@@ -47,7 +47,7 @@ public inline fun HtmlOutput.label(
     attrs: Array<Pair<String, String>>,
     id: String? = null,
     classes: String? = null,
-    style: (InlineStyleContext.() -> Unit)? = null,
+    noinline style: (InlineStyleContext.() -> Unit)? = null,
     forId: String? = null,
     func: BodyContext.() -> Unit = {}
 ) {
@@ -78,7 +78,7 @@ public inline fun HtmlOutput.label(
     attrs: List<Pair<String, String>>,
     id: String? = null,
     classes: String? = null,
-    style: (InlineStyleContext.() -> Unit)? = null,
+    noinline style: (InlineStyleContext.() -> Unit)? = null,
     forId: String? = null,
     func: BodyContext.() -> Unit = {}
 ) {
@@ -108,7 +108,7 @@ public inline fun HtmlOutput.label(
 public inline fun BodyContext.label(
     id: String? = null,
     classes: String? = null,
-    style: (InlineStyleContext.() -> Unit)? = null,
+    noinline style: (InlineStyleContext.() -> Unit)? = null,
     forId: String? = null,
     func: BodyContext.() -> Unit = {}
 ) {
@@ -138,7 +138,7 @@ public inline fun BodyContext.label(
     attrs: Array<Pair<String, String>>,
     id: String? = null,
     classes: String? = null,
-    style: (InlineStyleContext.() -> Unit)? = null,
+    noinline style: (InlineStyleContext.() -> Unit)? = null,
     forId: String? = null,
     func: BodyContext.() -> Unit = {}
 ) {
@@ -165,7 +165,7 @@ public inline fun BodyContext.label(
     attrs: List<Pair<String, String>>,
     id: String? = null,
     classes: String? = null,
-    style: (InlineStyleContext.() -> Unit)? = null,
+    noinline style: (InlineStyleContext.() -> Unit)? = null,
     forId: String? = null,
     func: BodyContext.() -> Unit = {}
 ) {

@@ -12,14 +12,14 @@ import dev.wellatia.html.writer.InlineStyleContext
 public inline fun HtmlOutput.li(
   id: String? = null,
   classes: String? = null,
-  style: (InlineStyleContext.() -> Unit)? = null,
+  noinline style: (InlineStyleContext.() -> Unit)? = null,
   value: String? = null,
   func: BodyContext.() -> Unit = {}
 ) {
   // The writer is created here and closed once the closing tag is written, so each top-level call
   // owns and closes its own HtmlWriter.
   HtmlWriter(this).apply {
-    writeTag(this, "li")
+    writeTag("li")
     writeStandardAttributes(id, classes, style)
 
     if (value != null) this.write(" value=\"").write(value).write('"')
@@ -34,7 +34,7 @@ public inline fun HtmlOutput.li(
     val ctx = BodyContext(writer = this)
     ctx.func()
 
-    writeNormalElementEnd(this, "li")
+    writeNormalElementEnd("li")
   }.close()
 }
 
@@ -43,12 +43,12 @@ public inline fun HtmlOutput.li(
   attrs: Array<Pair<String, String>>,
   id: String? = null,
   classes: String? = null,
-  style: (InlineStyleContext.() -> Unit)? = null,
+  noinline style: (InlineStyleContext.() -> Unit)? = null,
   value: String? = null,
   func: BodyContext.() -> Unit = {}
 ) {
   HtmlWriter(this).apply {
-    writeTag(this, "li")
+    writeTag("li")
     writeStandardAttributes(id, classes, style)
 
     if (value != null) this.write(" value=\"").write(value).write('"')
@@ -62,7 +62,7 @@ public inline fun HtmlOutput.li(
     val ctx = BodyContext(writer = this)
     ctx.func()
 
-    writeNormalElementEnd(this, "li")
+    writeNormalElementEnd("li")
   }.close()
 }
 
@@ -71,12 +71,12 @@ public inline fun HtmlOutput.li(
   attrs: List<Pair<String, String>>,
   id: String? = null,
   classes: String? = null,
-  style: (InlineStyleContext.() -> Unit)? = null,
+  noinline style: (InlineStyleContext.() -> Unit)? = null,
   value: String? = null,
   func: BodyContext.() -> Unit = {}
 ) {
   HtmlWriter(this).apply {
-    writeTag(this, "li")
+    writeTag("li")
     writeStandardAttributes(id, classes, style)
 
     if (value != null) this.write(" value=\"").write(value).write('"')
@@ -87,7 +87,7 @@ public inline fun HtmlOutput.li(
     val ctx = BodyContext(writer = this)
     ctx.func()
 
-    writeNormalElementEnd(this, "li")
+    writeNormalElementEnd("li")
   }.close()
 }
 
@@ -99,13 +99,13 @@ public inline fun HtmlOutput.li(
 public inline fun BodyContext.li(
   id: String? = null,
   classes: String? = null,
-  style: (InlineStyleContext.() -> Unit)? = null,
+  noinline style: (InlineStyleContext.() -> Unit)? = null,
   value: String? = null,
   func: BodyContext.() -> Unit = {}
 ) {
   // Writes to the enclosing context's writer and does not close it, since the outer call owns that
   // writer.
-  writeTag(writer, "li")
+  writer.writeTag("li")
   writer.writeStandardAttributes(id, classes, style)
 
   if (value != null) writer.write(" value=\"").write(value).write('"')
@@ -116,7 +116,7 @@ public inline fun BodyContext.li(
   val ctx = BodyContext(writer = writer)
   ctx.func()
 
-  writeNormalElementEnd(writer, "li")
+  writer.writeNormalElementEnd("li")
 }
 
 @HtmlDsl
@@ -124,11 +124,11 @@ public inline fun BodyContext.li(
   attrs: Array<Pair<String, String>>,
   id: String? = null,
   classes: String? = null,
-  style: (InlineStyleContext.() -> Unit)? = null,
+  noinline style: (InlineStyleContext.() -> Unit)? = null,
   value: String? = null,
   func: BodyContext.() -> Unit = {}
 ) {
-  writeTag(writer, "li")
+  writer.writeTag("li")
   writer.writeStandardAttributes(id, classes, style)
 
   if (value != null) writer.write(" value=\"").write(value).write('"')
@@ -140,7 +140,7 @@ public inline fun BodyContext.li(
   val ctx = BodyContext(writer = writer)
   ctx.func()
 
-  writeNormalElementEnd(writer, "li")
+  writer.writeNormalElementEnd("li")
 }
 
 @HtmlDsl
@@ -148,11 +148,11 @@ public inline fun BodyContext.li(
   attrs: List<Pair<String, String>>,
   id: String? = null,
   classes: String? = null,
-  style: (InlineStyleContext.() -> Unit)? = null,
+  noinline style: (InlineStyleContext.() -> Unit)? = null,
   value: String? = null,
   func: BodyContext.() -> Unit = {}
 ) {
-  writeTag(writer, "li")
+  writer.writeTag("li")
   writer.writeStandardAttributes(id, classes, style)
 
   if (value != null) writer.write(" value=\"").write(value).write('"')
@@ -164,7 +164,7 @@ public inline fun BodyContext.li(
   val ctx = BodyContext(writer = writer)
   ctx.func()
 
-  writeNormalElementEnd(writer, "li")
+  writer.writeNormalElementEnd("li")
 }
 
 // endregion BodyContextDsl

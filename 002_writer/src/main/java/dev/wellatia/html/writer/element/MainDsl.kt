@@ -14,7 +14,7 @@ import dev.wellatia.html.writer.InlineStyleContext
 public inline fun HtmlOutput.main(
     id: String? = null,
     classes: String? = null,
-    style: (InlineStyleContext.() -> Unit)? = null,
+    noinline style: (InlineStyleContext.() -> Unit)? = null,
     func: BodyContext.() -> Unit = {}
 ): Unit = HtmlWriter(this).apply { main(id, classes, style, func) }.close()
 
@@ -23,7 +23,7 @@ public inline fun HtmlOutput.main(
     attrs: kotlin.Array<Pair<String, String>>,
     id: String? = null,
     classes: String? = null,
-    style: (InlineStyleContext.() -> Unit)? = null,
+    noinline style: (InlineStyleContext.() -> Unit)? = null,
     func: BodyContext.() -> Unit = {}
 ): Unit = HtmlWriter(this).apply { main(attrs, id, classes, style, func) }.close()
 
@@ -32,7 +32,7 @@ public inline fun HtmlOutput.main(
     attrs: List<Pair<String, String>>,
     id: String? = null,
     classes: String? = null,
-    style: (InlineStyleContext.() -> Unit)? = null,
+    noinline style: (InlineStyleContext.() -> Unit)? = null,
     func: BodyContext.() -> Unit = {}
 ): Unit = HtmlWriter(this).apply { main(attrs, id, classes, style, func) }.close()
 
@@ -40,7 +40,7 @@ public inline fun HtmlOutput.main(
 public inline fun HtmlWriter.main(
     id: String? = null,
     classes: String? = null,
-    style: (InlineStyleContext.() -> Unit)? = null,
+    noinline style: (InlineStyleContext.() -> Unit)? = null,
     func: BodyContext.() -> Unit = {}
 ): Unit {
     // Order matters: the start tag must be written before func, because func writes children
@@ -55,7 +55,7 @@ public inline fun HtmlWriter.main(
     attrs: kotlin.Array<Pair<String, String>>,
     id: String? = null,
     classes: String? = null,
-    style: (InlineStyleContext.() -> Unit)? = null,
+    noinline style: (InlineStyleContext.() -> Unit)? = null,
     func: BodyContext.() -> Unit = {}
 ): Unit {
     // The extra attrs go after id, classes and style in the start tag.
@@ -69,7 +69,7 @@ public inline fun HtmlWriter.main(
     attrs: List<Pair<String, String>>,
     id: String? = null,
     classes: String? = null,
-    style: (InlineStyleContext.() -> Unit)? = null,
+    noinline style: (InlineStyleContext.() -> Unit)? = null,
     func: BodyContext.() -> Unit = {}
 ): Unit {
     writeNormalElementStart("main", id, classes, style, attrs)

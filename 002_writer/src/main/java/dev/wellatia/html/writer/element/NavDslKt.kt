@@ -10,7 +10,7 @@ import dev.wellatia.html.writer.InlineStyleContext
 public inline fun HtmlOutput.nav(
 		id: String? = null,
 		classes: String? = null,
-		style: (InlineStyleContext.() -> Unit)? = null,
+		noinline style: (InlineStyleContext.() -> Unit)? = null,
 		func: BodyContext.() -> Unit = {},
 ): Unit =
 	HtmlWriter(this).apply {
@@ -30,7 +30,7 @@ public inline fun HtmlOutput.nav(
 		attrs: Array<Pair<String, String>>,
 		id: String? = null,
 		classes: String? = null,
-		style: (InlineStyleContext.() -> Unit)? = null,
+		noinline style: (InlineStyleContext.() -> Unit)? = null,
 		func: BodyContext.() -> Unit = {},
 ): Unit =
 	HtmlWriter(this).apply {
@@ -48,7 +48,7 @@ public inline fun HtmlOutput.nav(
 		attrs: List<Pair<String, String>>,
 		id: String? = null,
 		classes: String? = null,
-		style: (InlineStyleContext.() -> Unit)? = null,
+		noinline style: (InlineStyleContext.() -> Unit)? = null,
 		func: BodyContext.() -> Unit = {},
 ): Unit =
 	HtmlWriter(this).apply {
@@ -65,11 +65,11 @@ public inline fun HtmlOutput.nav(
 public inline fun HtmlWriter.nav(
 		id: String? = null,
 		classes: String? = null,
-		style: (InlineStyleContext.() -> Unit)? = null,
+		noinline style: (InlineStyleContext.() -> Unit)? = null,
 		func: BodyContext.() -> Unit = {},
 ) {
 	writeNormalElementStart(
-		tagName = "nav",
+		elementName = "nav",
 		id = id,
 		classes = classes,
 		style = style,
@@ -79,7 +79,7 @@ public inline fun HtmlWriter.nav(
 	// with the default empty func nothing comes between them.
 	BodyContext(this).func()
 	
-	writeNormalElementEnd(tagName = "nav")
+	writeNormalElementEnd(elementName = "nav")
 }
 
 @HtmlDsl
@@ -87,11 +87,11 @@ public inline fun HtmlWriter.nav(
 		attrs: Array<Pair<String, String>>,
 		id: String? = null,
 		classes: String? = null,
-		style: (InlineStyleContext.() -> Unit)? = null,
+		noinline style: (InlineStyleContext.() -> Unit)? = null,
 		func: BodyContext.() -> Unit = {},
 ) {
 	writeNormalElementStart(
-		tagName = "nav",
+		elementName = "nav",
 		id = id,
 		classes = classes,
 		style = style,
@@ -100,7 +100,7 @@ public inline fun HtmlWriter.nav(
 	
 	BodyContext(this).func()
 	
-	writeNormalElementEnd(tagName = "nav")
+	writeNormalElementEnd(elementName = "nav")
 }
 
 @HtmlDsl
@@ -108,11 +108,11 @@ public inline fun HtmlWriter.nav(
 		attrs: List<Pair<String, String>>,
 		id: String? = null,
 		classes: String? = null,
-		style: (InlineStyleContext.() -> Unit)? = null,
+		noinline style: (InlineStyleContext.() -> Unit)? = null,
 		func: BodyContext.() -> Unit = {},
 ) {
 	writeNormalElementStart(
-		tagName = "nav",
+		elementName = "nav",
 		id = id,
 		classes = classes,
 		style = style,
@@ -121,5 +121,5 @@ public inline fun HtmlWriter.nav(
 	
 	BodyContext(this).func()
 	
-	writeNormalElementEnd(tagName = "nav")
+	writeNormalElementEnd(elementName = "nav")
 }

@@ -20,7 +20,7 @@ inline fun HtmlOutput.p(
 ): Unit = HtmlWriter(this).apply {
   val writer = this
   writer.writeNormalElementStart(
-    tagName = "p",
+    elementName = "p",
     id = id,
     classes = classes,
     style = style
@@ -28,7 +28,7 @@ inline fun HtmlOutput.p(
   // Anything func writes lands between the start and end tags, so the order of these three steps
   // gives the nesting.
   BodyContext(writer).func()
-  writer.writeNormalElementEnd(tagName = "p")
+  writer.writeNormalElementEnd(elementName = "p")
 }.close()
 
 /**
@@ -44,14 +44,14 @@ inline fun HtmlOutput.p(
 ): Unit = HtmlWriter(this).apply {
   val writer = this
   writer.writeNormalElementStart(
-    tagName = "p",
+    elementName = "p",
     id = id,
     classes = classes,
     style = style,
     attrs = attrs
   )
   BodyContext(writer).func()
-  writer.writeNormalElementEnd(tagName = "p")
+  writer.writeNormalElementEnd(elementName = "p")
 }.close()
 
 @HtmlDsl
@@ -64,14 +64,14 @@ inline fun HtmlOutput.p(
 ): Unit = HtmlWriter(this).apply {
   val writer = this
   writer.writeNormalElementStart(
-    tagName = "p",
+    elementName = "p",
     id = id,
     classes = classes,
     style = style,
     attrs = attrs
   )
   BodyContext(writer).func()
-  writer.writeNormalElementEnd(tagName = "p")
+  writer.writeNormalElementEnd(elementName = "p")
 }.close()
 
 /**
@@ -86,13 +86,13 @@ inline fun BodyContext.p(
   func: BodyContext.() -> Unit = {},
 ) {
   writer.writeNormalElementStart(
-    tagName = "p",
+    elementName = "p",
     id = id,
     classes = classes,
     style = style
   )
   this.func()
-  writer.writeNormalElementEnd(tagName = "p")
+  writer.writeNormalElementEnd(elementName = "p")
 }
 
 @HtmlDsl
@@ -104,14 +104,14 @@ inline fun BodyContext.p(
   func: BodyContext.() -> Unit = {},
 ) {
   writer.writeNormalElementStart(
-    tagName = "p",
+    elementName = "p",
     id = id,
     classes = classes,
     style = style,
     attrs = attrs
   )
   this.func()
-  writer.writeNormalElementEnd(tagName = "p")
+  writer.writeNormalElementEnd(elementName = "p")
 }
 
 @HtmlDsl
@@ -123,12 +123,12 @@ inline fun BodyContext.p(
   func: BodyContext.() -> Unit = {},
 ) {
   writer.writeNormalElementStart(
-    tagName = "p",
+    elementName = "p",
     id = id,
     classes = classes,
     style = style,
     attrs = attrs
   )
   this.func()
-  writer.writeNormalElementEnd(tagName = "p")
+  writer.writeNormalElementEnd(elementName = "p")
 }

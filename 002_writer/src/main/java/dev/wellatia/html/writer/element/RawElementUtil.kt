@@ -11,14 +11,14 @@ inline fun BodyContext.rawElement(
     tag: String,
     id: String? = null,
     classes: String? = null,
-    style: (InlineStyleContext.() -> Unit)? = null,
+    noinline style: (InlineStyleContext.() -> Unit)? = null,
     func: BodyContext.() -> Unit = {},
 ) {
-    writeNormalElementStart(writer, tag, id, classes, style)
+    writer.writeNormalElementStart(tag, id, classes, style)
     // Runs between the start and end tags so everything func writes lands inside this element; the
     // end tag is written only if func completes normally.
     func()
-    writeNormalElementEnd(writer, tag)
+    writer.writeNormalElementEnd(tag)
 }
 
 /**
@@ -29,12 +29,12 @@ inline fun BodyContext.rawElement(
     tag: String,
     id: String? = null,
     classes: String? = null,
-    style: (InlineStyleContext.() -> Unit)? = null,
+    noinline style: (InlineStyleContext.() -> Unit)? = null,
     func: BodyContext.() -> Unit = {},
 ) {
-    writeNormalElementStart(writer, tag, id, classes, style, attrs)
+    writer.writeNormalElementStart(tag, id, classes, style, attrs)
     func()
-    writeNormalElementEnd(writer, tag)
+    writer.writeNormalElementEnd(tag)
 }
 
 /**
@@ -45,14 +45,14 @@ inline fun <T : BaseHtmlContext> T.rawElement(
     tag: String,
     id: String? = null,
     classes: String? = null,
-    style: (InlineStyleContext.() -> Unit)? = null,
+    noinline style: (InlineStyleContext.() -> Unit)? = null,
     func: (T).() -> Unit = {},
 ) {
-    writeNormalElementStart(writer, tag, id, classes, style, attrs)
+    writer.writeNormalElementStart(tag, id, classes, style, attrs)
     // func keeps the caller's context type T, so content inside the element is written through the
     // same kind of context instead of a BodyContext.
     func()
-    writeNormalElementEnd(writer, tag)
+    writer.writeNormalElementEnd(tag)
 }
 
 /**
@@ -63,12 +63,12 @@ inline fun <T : BaseHtmlContext> T.rawElement(
     tag: String,
     id: String? = null,
     classes: String? = null,
-    style: (InlineStyleContext.() -> Unit)? = null,
+    noinline style: (InlineStyleContext.() -> Unit)? = null,
     func: (T).() -> Unit = {},
 ) {
-    writeNormalElementStart(writer, tag, id, classes, style, attrs)
+    writer.writeNormalElementStart(tag, id, classes, style, attrs)
     func()
-    writeNormalElementEnd(writer, tag)
+    writer.writeNormalElementEnd(tag)
 }
 
 /**
@@ -82,7 +82,7 @@ fun BodyContext.rawVoidElement(
 ) {
     // A void element takes no body lambda and gets no end tag, so one call writes the whole
     // element.
-    writeVoidElement(writer, tag, id, classes, style)
+    writer.writeVoidElement(tag, id, classes, style)
 }
 
 /**
@@ -95,7 +95,7 @@ fun BodyContext.rawVoidElement(
     classes: String? = null,
     style: (InlineStyleContext.() -> Unit)? = null,
 ) {
-    writeVoidElement(writer, tag, id, classes, style, attrs)
+    writer.writeVoidElement(tag, id, classes, style, attrs)
 }
 
 /**
@@ -108,5 +108,5 @@ fun BodyContext.rawVoidElement(
     classes: String? = null,
     style: (InlineStyleContext.() -> Unit)? = null,
 ) {
-    writeVoidElement(writer, tag, id, classes, style, attrs)
+    writer.writeVoidElement(tag, id, classes, style, attrs)
 }

@@ -18,9 +18,9 @@ inline fun HtmlOutput.span(
     // A fresh HtmlWriter wraps this output for the span and its children. It is closed only after
     // the end tag, and if func throws, neither the end tag nor close runs.
     val writer = HtmlWriter(this)
-    writeNormalElementStart(writer, "span", id, classes, style)
+    writer.writeNormalElementStart("span", id, classes, style)
     func(BodyContext(writer))
-    writeNormalElementEnd(writer, "span")
+    writer.writeNormalElementEnd("span")
     writer.close()
 }
 
@@ -33,9 +33,9 @@ inline fun HtmlOutput.span(
     func: BodyContext.() -> Unit = {}
 ) {
     val writer = HtmlWriter(this)
-    writeNormalElementStart(writer, "span", id, classes, style, attrs)
+    writer.writeNormalElementStart("span", id, classes, style, attrs)
     func(BodyContext(writer))
-    writeNormalElementEnd(writer, "span")
+    writer.writeNormalElementEnd("span")
     writer.close()
 }
 
@@ -48,9 +48,9 @@ inline fun HtmlOutput.span(
     func: BodyContext.() -> Unit = {}
 ) {
     val writer = HtmlWriter(this)
-    writeNormalElementStart(writer, "span", id, classes, style, attrs)
+    writer.writeNormalElementStart("span", id, classes, style, attrs)
     func(BodyContext(writer))
-    writeNormalElementEnd(writer, "span")
+    writer.writeNormalElementEnd("span")
     writer.close()
 }
 
@@ -61,11 +61,11 @@ inline fun BodyContext.span(
     noinline style: (InlineStyleContext.() -> Unit)? = null,
     func: BodyContext.() -> Unit = {}
 ) {
-    writeNormalElementStart(writer, "span", id, classes, style)
+    writer.writeNormalElementStart("span", id, classes, style)
     // Children reuse this context, so they write into the same writer between the start and end
     // tags. This overload never closes that writer.
     func(this)
-    writeNormalElementEnd(writer, "span")
+    writer.writeNormalElementEnd("span")
 }
 
 @HtmlDsl
@@ -76,9 +76,9 @@ inline fun BodyContext.span(
     noinline style: (InlineStyleContext.() -> Unit)? = null,
     func: BodyContext.() -> Unit = {}
 ) {
-    writeNormalElementStart(writer, "span", id, classes, style, attrs)
+    writer.writeNormalElementStart("span", id, classes, style, attrs)
     func(this)
-    writeNormalElementEnd(writer, "span")
+    writer.writeNormalElementEnd("span")
 }
 
 @HtmlDsl
@@ -89,7 +89,7 @@ inline fun BodyContext.span(
     noinline style: (InlineStyleContext.() -> Unit)? = null,
     func: BodyContext.() -> Unit = {}
 ) {
-    writeNormalElementStart(writer, "span", id, classes, style, attrs)
+    writer.writeNormalElementStart("span", id, classes, style, attrs)
     func(this)
-    writeNormalElementEnd(writer, "span")
+    writer.writeNormalElementEnd("span")
 }

@@ -9,13 +9,13 @@ import dev.wellatia.html.writer.HtmlWriter
 @HtmlDsl public inline fun HtmlOutput.strong(func: BodyContext.() -> Unit = {}) {
   val writer = HtmlWriter(this)
   // The opening tag is left without '>' so attributes can be appended before it is closed.
-  writeTag(writer, "strong")
+  writer.writeTag("strong")
   writer.write('>')
   // Indent is raised before the body runs, so nested elements are written one level deeper.
   writer.indent()
   val context = BodyContext(writer)
   context.func()
-  writeNormalElementEnd(writer, "strong")
+  writer.writeNormalElementEnd("strong")
   // Only the writer created here is closed, after the end tag. The BodyContext overloads share
   // their caller's writer and never close it.
   writer.close()
@@ -24,26 +24,26 @@ import dev.wellatia.html.writer.HtmlWriter
 /** Writes a &#60;strong&#62; element using the provided attributes and function. */
 @HtmlDsl public inline fun HtmlOutput.strong(vararg attrs: Pair<String, String>, func: BodyContext.() -> Unit = {}) {
   val writer = HtmlWriter(this)
-  writeTag(writer, "strong")
-  writeAttributes(writer, attrs)
+  writer.writeTag("strong")
+  writer.writeAttributes(attrs)
   writer.write('>')
   writer.indent()
   val context = BodyContext(writer)
   context.func()
-  writeNormalElementEnd(writer, "strong")
+  writer.writeNormalElementEnd("strong")
   writer.close()
 }
 
 /** Writes a &#60;strong&#62; element using the provided attributes and function. */
 @HtmlDsl public inline fun HtmlOutput.strong(attrs: List<Pair<String, String>>, func: BodyContext.() -> Unit = {}) {
   val writer = HtmlWriter(this)
-  writeTag(writer, "strong")
-  writeAttributes(writer, attrs)
+  writer.writeTag("strong")
+  writer.writeAttributes(attrs)
   writer.write('>')
   writer.indent()
   val context = BodyContext(writer)
   context.func()
-  writeNormalElementEnd(writer, "strong")
+  writer.writeNormalElementEnd("strong")
   writer.close()
 }
 
@@ -51,29 +51,29 @@ import dev.wellatia.html.writer.HtmlWriter
 @HtmlDsl public inline fun BodyContext.strong(func: BodyContext.() -> Unit = {}) {
   // Nested content reuses this context's writer instead of wrapping a new one, so its output stays
   // in the enclosing stream.
-  writeTag(writer, "strong")
+  writer.writeTag("strong")
   writer.write('>')
   writer.indent()
   func()
-  writeNormalElementEnd(writer, "strong")
+  writer.writeNormalElementEnd("strong")
 }
 
 /** Writes a &#60;strong&#62; element using the provided attributes and function. */
 @HtmlDsl public inline fun BodyContext.strong(vararg attrs: Pair<String, String>, func: BodyContext.() -> Unit = {}) {
-  writeTag(writer, "strong")
-  writeAttributes(writer, attrs)
+  writer.writeTag("strong")
+  writer.writeAttributes(attrs)
   writer.write('>')
   writer.indent()
   func()
-  writeNormalElementEnd(writer, "strong")
+  writer.writeNormalElementEnd("strong")
 }
 
 /** Writes a &#60;strong&#62; element using the provided attributes and function. */
 @HtmlDsl public inline fun BodyContext.strong(attrs: List<Pair<String, String>>, func: BodyContext.() -> Unit = {}) {
-  writeTag(writer, "strong")
-  writeAttributes(writer, attrs)
+  writer.writeTag("strong")
+  writer.writeAttributes(attrs)
   writer.write('>')
   writer.indent()
   func()
-  writeNormalElementEnd(writer, "strong")
+  writer.writeNormalElementEnd("strong")
 }

@@ -14,7 +14,7 @@ import dev.wellatia.html.writer.TableContext
 public inline fun HtmlOutput.table(
 	id: String? = null,
 	classes: String? = null,
-	style: (InlineStyleContext.() -> Unit)? = null,
+	noinline style: (InlineStyleContext.() -> Unit)? = null,
 	func: TableContext.() -> Unit = {},
 ) {
 	val writer: HtmlWriter = HtmlWriter(this)
@@ -48,7 +48,7 @@ public inline fun HtmlOutput.table(
 	attrs: Array<Pair<String, String>>,
 	id: String? = null,
 	classes: String? = null,
-	style: (InlineStyleContext.() -> Unit)? = null,
+	noinline style: (InlineStyleContext.() -> Unit)? = null,
 	func: TableContext.() -> Unit = {},
 ) {
 	val writer: HtmlWriter = HtmlWriter(this)
@@ -76,7 +76,7 @@ public inline fun HtmlOutput.table(
 	attrs: List<Pair<String, String>>,
 	id: String? = null,
 	classes: String? = null,
-	style: (InlineStyleContext.() -> Unit)? = null,
+	noinline style: (InlineStyleContext.() -> Unit)? = null,
 	func: TableContext.() -> Unit = {},
 ) {
 	val writer: HtmlWriter = HtmlWriter(this)
@@ -103,7 +103,7 @@ public inline fun HtmlOutput.table(
 public inline fun HtmlWriter.table(
 	id: String? = null,
 	classes: String? = null,
-	style: (InlineStyleContext.() -> Unit)? = null,
+	noinline style: (InlineStyleContext.() -> Unit)? = null,
 	func: TableContext.() -> Unit = {},
 ) {
 	writeNormalElementStart(
@@ -127,7 +127,7 @@ public inline fun HtmlWriter.table(
 	attrs: Array<Pair<String, String>>,
 	id: String? = null,
 	classes: String? = null,
-	style: (InlineStyleContext.() -> Unit)? = null,
+	noinline style: (InlineStyleContext.() -> Unit)? = null,
 	func: TableContext.() -> Unit = {},
 ) {
 	writeNormalElementStart(
@@ -151,7 +151,7 @@ public inline fun HtmlWriter.table(
 	attrs: List<Pair<String, String>>,
 	id: String? = null,
 	classes: String? = null,
-	style: (InlineStyleContext.() -> Unit)? = null,
+	noinline style: (InlineStyleContext.() -> Unit)? = null,
 	func: TableContext.() -> Unit = {},
 ) {
 	writeNormalElementStart(

@@ -18,7 +18,7 @@ public inline fun HtmlOutput.tbody(
     HtmlWriter(this)
         .apply {
             writeNormalElementStart(
-                tag = "tbody",
+                elementName = "tbody",
                 id = id,
                 classes = classes,
                 style = style,
@@ -40,7 +40,7 @@ public inline fun TableContext.tbody(
 ) {
     // Writes through the enclosing context's writer and leaves closing it to whoever created it.
     writer.writeNormalElementStart(
-        tag = "tbody",
+        elementName = "tbody",
         id = id,
         classes = classes,
         style = style,
@@ -60,13 +60,13 @@ public inline fun HtmlOutput.tbody(
 ) {
     HtmlWriter(this)
         .apply {
-            // A vararg arrives as an array and goes to attributes.
+            // A vararg arrives as an array and goes to attrs.
             writeNormalElementStart(
-                tag = "tbody",
+                elementName = "tbody",
                 id = id,
                 classes = classes,
                 style = style,
-                attributes = attrs,
+                attrs = attrs,
             )
             TableContext(this).func()
             writeNormalElementEnd("tbody")
@@ -83,11 +83,11 @@ public inline fun TableContext.tbody(
     func: TableContext.() -> Unit = {},
 ) {
     writer.writeNormalElementStart(
-        tag = "tbody",
+        elementName = "tbody",
         id = id,
         classes = classes,
         style = style,
-        attributes = attrs,
+        attrs = attrs,
     )
     func()
     writer.writeNormalElementEnd("tbody")
@@ -103,13 +103,13 @@ public inline fun HtmlOutput.tbody(
 ) {
     HtmlWriter(this)
         .apply {
-            // A List goes to attributesList, the array overloads' counterpart.
+            // A List goes to attrs too, the array overloads' counterpart.
             writeNormalElementStart(
-                tag = "tbody",
+                elementName = "tbody",
                 id = id,
                 classes = classes,
                 style = style,
-                attributesList = attrs,
+                attrs = attrs,
             )
             TableContext(this).func()
             writeNormalElementEnd("tbody")
@@ -126,11 +126,11 @@ public inline fun TableContext.tbody(
     func: TableContext.() -> Unit = {},
 ) {
     writer.writeNormalElementStart(
-        tag = "tbody",
+        elementName = "tbody",
         id = id,
         classes = classes,
         style = style,
-        attributesList = attrs,
+        attrs = attrs,
     )
     func()
     writer.writeNormalElementEnd("tbody")

@@ -12,11 +12,11 @@ import dev.wellatia.html.writer.TableContext
 public inline fun HtmlOutput.thead(
     id: String? = null,
     classes: String? = null,
-    style: ((InlineStyleContext) -> Unit)? = null,
+    noinline style: ((InlineStyleContext) -> Unit)? = null,
     func: TableContext.() -> Unit = {},
 ): Unit = HtmlWriter(this).let { w ->
     w.writeNormalElementStart(
-        tag = "thead",
+        elementName = "thead",
         id = id,
         classes = classes,
         style = style,
@@ -25,7 +25,7 @@ public inline fun HtmlOutput.thead(
     // tag and end tag.
     val ctx = TableContext(w)
     ctx.func()
-    w.writeNormalElementEnd(tag = "thead")
+    w.writeNormalElementEnd(elementName = "thead")
     // Closes only the writer created for this call. The TableContext variants reuse the enclosing
     // writer and never close it here.
     w.close()
@@ -36,11 +36,11 @@ public inline fun HtmlOutput.thead(
     attrs: Array<Pair<String, String?>>,
     id: String? = null,
     classes: String? = null,
-    style: ((InlineStyleContext) -> Unit)? = null,
+    noinline style: ((InlineStyleContext) -> Unit)? = null,
     func: TableContext.() -> Unit = {},
 ): Unit = HtmlWriter(this).let { w ->
     w.writeNormalElementStart(
-        tag = "thead",
+        elementName = "thead",
         id = id,
         classes = classes,
         style = style,
@@ -48,7 +48,7 @@ public inline fun HtmlOutput.thead(
     )
     val ctx = TableContext(w)
     ctx.func()
-    w.writeNormalElementEnd(tag = "thead")
+    w.writeNormalElementEnd(elementName = "thead")
     w.close()
 }
 
@@ -60,11 +60,11 @@ public inline fun HtmlOutput.thead(
     attrs: List<Pair<String, String?>>,
     id: String? = null,
     classes: String? = null,
-    style: ((InlineStyleContext) -> Unit)? = null,
+    noinline style: ((InlineStyleContext) -> Unit)? = null,
     func: TableContext.() -> Unit = {},
 ): Unit = HtmlWriter(this).let { w ->
     w.writeNormalElementStart(
-        tag = "thead",
+        elementName = "thead",
         id = id,
         classes = classes,
         style = style,
@@ -72,7 +72,7 @@ public inline fun HtmlOutput.thead(
     )
     val ctx = TableContext(w)
     ctx.func()
-    w.writeNormalElementEnd(tag = "thead")
+    w.writeNormalElementEnd(elementName = "thead")
     w.close()
 }
 
@@ -82,11 +82,11 @@ public inline fun HtmlOutput.thead(
 public inline fun TableContext.thead(
     id: String? = null,
     classes: String? = null,
-    style: ((InlineStyleContext) -> Unit)? = null,
+    noinline style: ((InlineStyleContext) -> Unit)? = null,
     func: TableContext.() -> Unit = {},
 ) {
     writer.writeNormalElementStart(
-        tag = "thead",
+        elementName = "thead",
         id = id,
         classes = classes,
         style = style,
@@ -95,7 +95,7 @@ public inline fun TableContext.thead(
     // this thead.
     func()
     // Must come after func. Writing it earlier would put the child content outside the thead.
-    writer.writeNormalElementEnd(tag = "thead")
+    writer.writeNormalElementEnd(elementName = "thead")
 }
 
 @HtmlDsl
@@ -103,18 +103,18 @@ public inline fun TableContext.thead(
     attrs: Array<Pair<String, String?>>,
     id: String? = null,
     classes: String? = null,
-    style: ((InlineStyleContext) -> Unit)? = null,
+    noinline style: ((InlineStyleContext) -> Unit)? = null,
     func: TableContext.() -> Unit = {},
 ) {
     writer.writeNormalElementStart(
-        tag = "thead",
+        elementName = "thead",
         id = id,
         classes = classes,
         style = style,
         attrs = attrs,
     )
     func()
-    writer.writeNormalElementEnd(tag = "thead")
+    writer.writeNormalElementEnd(elementName = "thead")
 }
 
 @HtmlDsl
@@ -122,16 +122,16 @@ public inline fun TableContext.thead(
     attrs: List<Pair<String, String?>>,
     id: String? = null,
     classes: String? = null,
-    style: ((InlineStyleContext) -> Unit)? = null,
+    noinline style: ((InlineStyleContext) -> Unit)? = null,
     func: TableContext.() -> Unit = {},
 ) {
     writer.writeNormalElementStart(
-        tag = "thead",
+        elementName = "thead",
         id = id,
         classes = classes,
         style = style,
         attrs = attrs,
     )
     func()
-    writer.writeNormalElementEnd(tag = "thead")
+    writer.writeNormalElementEnd(elementName = "thead")
 }

@@ -13,7 +13,7 @@ import dev.wellatia.html.writer.InlineStyleContext
 public inline fun HtmlOutput.time(
     id: String? = null,
     classes: String? = null,
-    style: (InlineStyleContext.() -> Unit)? = null,
+    noinline style: (InlineStyleContext.() -> Unit)? = null,
     datetime: String? = null,
     func: BodyContext.() -> Unit = {},
 ) {
@@ -41,7 +41,7 @@ public inline fun HtmlOutput.time(
     vararg attrs: Pair<String, String>,
     id: String? = null,
     classes: String? = null,
-    style: (InlineStyleContext.() -> Unit)? = null,
+    noinline style: (InlineStyleContext.() -> Unit)? = null,
     datetime: String? = null,
     func: BodyContext.() -> Unit = {},
 ) {
@@ -65,7 +65,7 @@ public inline fun HtmlOutput.time(
     attrs: List<Pair<String, String>>,
     id: String? = null,
     classes: String? = null,
-    style: (InlineStyleContext.() -> Unit)? = null,
+    noinline style: (InlineStyleContext.() -> Unit)? = null,
     datetime: String? = null,
     func: BodyContext.() -> Unit = {},
 ) {
@@ -86,7 +86,7 @@ public inline fun HtmlOutput.time(
 public inline fun BodyContext.time(
     id: String? = null,
     classes: String? = null,
-    style: (InlineStyleContext.() -> Unit)? = null,
+    noinline style: (InlineStyleContext.() -> Unit)? = null,
     datetime: String? = null,
     func: BodyContext.() -> Unit = {},
 ) {
@@ -107,7 +107,7 @@ public inline fun BodyContext.time(
     vararg attrs: Pair<String, String>,
     id: String? = null,
     classes: String? = null,
-    style: (InlineStyleContext.() -> Unit)? = null,
+    noinline style: (InlineStyleContext.() -> Unit)? = null,
     datetime: String? = null,
     func: BodyContext.() -> Unit = {},
 ) {
@@ -128,7 +128,7 @@ public inline fun BodyContext.time(
     attrs: List<Pair<String, String>>,
     id: String? = null,
     classes: String? = null,
-    style: (InlineStyleContext.() -> Unit)? = null,
+    noinline style: (InlineStyleContext.() -> Unit)? = null,
     datetime: String? = null,
     func: BodyContext.() -> Unit = {},
 ) {

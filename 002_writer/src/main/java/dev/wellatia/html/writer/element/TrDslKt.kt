@@ -20,11 +20,11 @@ public inline fun HtmlOutput.tr(
     // A writer is made for this output and closed once the end tag is written; apply returns that
     // writer, so close runs on it.
     HtmlWriter(this).apply {
-        writeNormalElementStart(this, "tr", id, classes, style)
+        writeNormalElementStart("tr", id, classes, style)
         // The body runs with a row context on the same writer, so its content lands between the
         // start and end tags.
         with(TableRowContext(this), func)
-        writeNormalElementEnd(this, "tr")
+        writeNormalElementEnd("tr")
     }.close()
 }
 
@@ -42,9 +42,9 @@ public inline fun HtmlOutput.tr(
     HtmlWriter(this).apply {
         // Same as the overload without attrs, except the extra pairs are passed to the start tag
         // writer.
-        writeNormalElementStart(this, "tr", id, classes, style, attrs)
+        writeNormalElementStart("tr", id, classes, style, attrs)
         with(TableRowContext(this), func)
-        writeNormalElementEnd(this, "tr")
+        writeNormalElementEnd("tr")
     }.close()
 }
 
@@ -60,9 +60,9 @@ public inline fun HtmlOutput.tr(
     func: TableRowContext.() -> Unit = {}
 ) {
     HtmlWriter(this).apply {
-        writeNormalElementStart(this, "tr", id, classes, style, attrs)
+        writeNormalElementStart("tr", id, classes, style, attrs)
         with(TableRowContext(this), func)
-        writeNormalElementEnd(this, "tr")
+        writeNormalElementEnd("tr")
     }.close()
 }
 
@@ -77,9 +77,9 @@ public inline fun TableContext.tr(
     func: TableRowContext.() -> Unit = {}
 ) {
     // This reuses the table's writer and never closes it; the enclosing context owns it.
-    writeNormalElementStart(writer, "tr", id, classes, style)
+    writer.writeNormalElementStart("tr", id, classes, style)
     with(TableRowContext(writer), func)
-    writeNormalElementEnd(writer, "tr")
+    writer.writeNormalElementEnd("tr")
 }
 
 /**
@@ -93,9 +93,9 @@ public inline fun TableContext.tr(
     noinline style: (InlineStyleContext.() -> Unit)? = null,
     func: TableRowContext.() -> Unit = {}
 ) {
-    writeNormalElementStart(writer, "tr", id, classes, style, attrs)
+    writer.writeNormalElementStart("tr", id, classes, style, attrs)
     with(TableRowContext(writer), func)
-    writeNormalElementEnd(writer, "tr")
+    writer.writeNormalElementEnd("tr")
 }
 
 /**
@@ -109,7 +109,7 @@ public inline fun TableContext.tr(
     noinline style: (InlineStyleContext.() -> Unit)? = null,
     func: TableRowContext.() -> Unit = {}
 ) {
-    writeNormalElementStart(writer, "tr", id, classes, style, attrs)
+    writer.writeNormalElementStart("tr", id, classes, style, attrs)
     with(TableRowContext(writer), func)
-    writeNormalElementEnd(writer, "tr")
+    writer.writeNormalElementEnd("tr")
 }

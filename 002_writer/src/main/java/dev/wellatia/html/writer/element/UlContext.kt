@@ -1,5 +1,7 @@
 package dev.wellatia.html.writer.element
 
+import dev.wellatia.html.writer.BaseHtmlContext
+import dev.wellatia.html.writer.HtmlDsl
 import dev.wellatia.html.writer.HtmlWriter
 
 /**

@@ -49,11 +49,11 @@ inline fun HtmlWriter.ul(
     val writer = this
     // The start tag must be written before func runs so that the items func writes end up inside
     // the list.
-    writeNormalElementStart(writer, "ul", id, classes, style)
+    writer.writeNormalElementStart("ul", id, classes, style)
     val context = UlContext(writer)
     context.func()
     // Closes the element only after func returns, so nested content stays between the tags.
-    writeNormalElementEnd(writer, "ul")
+    writer.writeNormalElementEnd("ul")
 }
 
 @HtmlDsl
@@ -65,10 +65,10 @@ inline fun HtmlWriter.ul(
     func: UlContext.() -> Unit = {},
 ) {
     val writer = this
-    writeNormalElementStart(writer, "ul", id, classes, style, attrs)
+    writer.writeNormalElementStart("ul", id, classes, style, attrs)
     val context = UlContext(writer)
     context.func()
-    writeNormalElementEnd(writer, "ul")
+    writer.writeNormalElementEnd("ul")
 }
 
 @HtmlDsl
@@ -80,8 +80,8 @@ inline fun HtmlWriter.ul(
     func: UlContext.() -> Unit = {},
 ) {
     val writer = this
-    writeNormalElementStart(writer, "ul", id, classes, style, attrs)
+    writer.writeNormalElementStart("ul", id, classes, style, attrs)
     val context = UlContext(writer)
     context.func()
-    writeNormalElementEnd(writer, "ul")
+    writer.writeNormalElementEnd("ul")
 }

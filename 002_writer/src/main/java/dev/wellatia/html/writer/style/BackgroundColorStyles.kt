@@ -12,7 +12,7 @@ public fun BaseStyleContext.backgroundColor(color: Color, important: Boolean = f
   // Each receiver type (BaseStyleContext, StyleContext, InlineStyleContext) gets the same four
   // overloads, and all twelve write the same property name. A change to the name or to the
   // argument order must be repeated in every copy.
-  writeStyleProperty(context = this, propertyName = "background-color", value = color, important = important)
+  writeStyleProperty(propertyName = "background-color", value = color, important = important)
 }
 
 /**
@@ -21,14 +21,14 @@ public fun BaseStyleContext.backgroundColor(color: Color, important: Boolean = f
 public fun BaseStyleContext.backgroundColor(hexString: String, important: Boolean = false): Unit {
   // The hex text is passed to Color unchanged; any parsing or checking of it happens there, not
   // here.
-  writeStyleProperty(context = this, propertyName = "background-color", value = Color(hexString), important = important)
+  writeStyleProperty(propertyName = "background-color", value = Color(hexString), important = important)
 }
 
 /**
  * Sets the background-color CSS property.
  */
 public fun BaseStyleContext.backgroundColor(r: Int, g: Int, b: Int, important: Boolean = false): Unit {
-  writeStyleProperty(context = this, propertyName = "background-color", value = Color(r, g, b), important = important)
+  writeStyleProperty(propertyName = "background-color", value = Color(r, g, b), important = important)
 }
 
 /**
@@ -36,7 +36,7 @@ public fun BaseStyleContext.backgroundColor(r: Int, g: Int, b: Int, important: B
  */
 public fun BaseStyleContext.backgroundColor(r: Int, g: Int, b: Int, a: Number, important: Boolean = false): Unit {
   // Alpha is a Number, so both an Int and a fraction such as 0.5 reach Color as given.
-  writeStyleProperty(context = this, propertyName = "background-color", value = Color(r, g, b, a), important = important)
+  writeStyleProperty(propertyName = "background-color", value = Color(r, g, b, a), important = important)
 }
 
 /**
@@ -45,28 +45,28 @@ public fun BaseStyleContext.backgroundColor(r: Int, g: Int, b: Int, a: Number, i
 public fun StyleContext.backgroundColor(color: Color, important: Boolean = false): Unit {
   // These StyleContext overloads mirror the BaseStyleContext set above, so keep the two sets in
   // step.
-  writeStyleProperty(context = this, propertyName = "background-color", value = color, important = important)
+  writeStyleProperty(propertyName = "background-color", value = color, important = important)
 }
 
 /**
  * Sets the background-color CSS property.
  */
 public fun StyleContext.backgroundColor(hexString: String, important: Boolean = false): Unit {
-  writeStyleProperty(context = this, propertyName = "background-color", value = Color(hexString), important = important)
+  writeStyleProperty(propertyName = "background-color", value = Color(hexString), important = important)
 }
 
 /**
  * Sets the background-color CSS property.
  */
 public fun StyleContext.backgroundColor(r: Int, g: Int, b: Int, important: Boolean = false): Unit {
-  writeStyleProperty(context = this, propertyName = "background-color", value = Color(r, g, b), important = important)
+  writeStyleProperty(propertyName = "background-color", value = Color(r, g, b), important = important)
 }
 
 /**
  * Sets the background-color CSS property.
  */
 public fun StyleContext.backgroundColor(r: Int, g: Int, b: Int, a: Number, important: Boolean = false): Unit {
-  writeStyleProperty(context = this, propertyName = "background-color", value = Color(r, g, b, a), important = important)
+  writeStyleProperty(propertyName = "background-color", value = Color(r, g, b, a), important = important)
 }
 
 /**
@@ -75,26 +75,26 @@ public fun StyleContext.backgroundColor(r: Int, g: Int, b: Int, a: Number, impor
 public fun InlineStyleContext.backgroundColor(color: Color, important: Boolean = false): Unit {
   // These InlineStyleContext overloads mirror the other two sets and pass this receiver as context
   // in the same way.
-  writeStyleProperty(context = this, propertyName = "background-color", value = color, important = important)
+  writeStyleProperty(propertyName = "background-color", value = color, important = important)
 }
 
 /**
  * Sets the background-color CSS property.
  */
 public fun InlineStyleContext.backgroundColor(hexString: String, important: Boolean = false): Unit {
-  writeStyleProperty(context = this, propertyName = "background-color", value = Color(hexString), important = important)
+  writeStyleProperty(propertyName = "background-color", value = Color(hexString), important = important)
 }
 
 /**
  * Sets the background-color CSS property.
  */
 public fun InlineStyleContext.backgroundColor(r: Int, g: Int, b: Int, important: Boolean = false): Unit {
-  writeStyleProperty(context = this, propertyName = "background-color", value = Color(r, g, b), important = important)
+  writeStyleProperty(propertyName = "background-color", value = Color(r, g, b), important = important)
 }
 
 /**
  * Sets the background-color CSS property.
  */
 public fun InlineStyleContext.backgroundColor(r: Int, g: Int, b: Int, a: Number, important: Boolean = false): Unit {
-  writeStyleProperty(context = this, propertyName = "background-color", value = Color(r, g, b, a), important = important)
+  writeStyleProperty(propertyName = "background-color", value = Color(r, g, b, a), important = important)
 }

@@ -6,4 +6,6 @@ package dev.wellatia.html.writer.style
 @JvmInline
 public value class BackgroundImageString(
   public val value: String,
-) : BackgroundImage
+) : BackgroundImage {
+  override fun toString(): String = value
+}

@@ -16,7 +16,7 @@ import dev.wellatia.html.writer.StyleContext
 public fun BaseStyleContext.borderLeftColor(color: Color, important: Boolean = false) {
     // The Color is passed straight through with no conversion here, so whatever text Color
     // produces is exactly what is written for border-left-color.
-    writeStyleProperty(propertyName = "border-left-color", styleValue = color, important = important)
+    writeStyleProperty(propertyName = "border-left-color", value = color, important = important)
 }
 
 /**
@@ -31,7 +31,7 @@ public fun BaseStyleContext.borderLeftColor(color: Color, important: Boolean = f
 public fun BaseStyleContext.borderLeftColor(hexString: String, important: Boolean = false) {
     // A new Color is built from hexString on every call, and the string is not checked in this
     // function; any parsing or rejection of a bad string happens inside Color.
-    writeStyleProperty(propertyName = "border-left-color", styleValue = Color(hexString), important = important)
+    writeStyleProperty(propertyName = "border-left-color", value = Color(hexString), important = important)
 }
 
 /**
@@ -48,7 +48,7 @@ public fun BaseStyleContext.borderLeftColor(hexString: String, important: Boolea
 public fun BaseStyleContext.borderLeftColor(r: Int, g: Int, b: Int, important: Boolean = false) {
     // The 0 to 255 ranges in the parameter docs are not enforced in this function, so out-of-range
     // components reach Color unchanged.
-    writeStyleProperty(propertyName = "border-left-color", styleValue = Color(r, g, b), important = important)
+    writeStyleProperty(propertyName = "border-left-color", value = Color(r, g, b), important = important)
 }
 
 /**
@@ -66,7 +66,7 @@ public fun BaseStyleContext.borderLeftColor(r: Int, g: Int, b: Int, important: B
 public fun BaseStyleContext.borderLeftColor(r: Int, g: Int, b: Int, a: Number, important: Boolean = false) {
     // Alpha is typed Number, so both 1 and 0.5 compile; the value goes to Color as given, with no
     // clamping to the 0 to 1 range here.
-    writeStyleProperty(propertyName = "border-left-color", styleValue = Color(r, g, b, a), important = important)
+    writeStyleProperty(propertyName = "border-left-color", value = Color(r, g, b, a), important = important)
 }
 
 
@@ -82,7 +82,7 @@ public fun BaseStyleContext.borderLeftColor(r: Int, g: Int, b: Int, a: Number, i
 public fun StyleContext.borderLeftColor(color: Color, important: Boolean = false) {
     // Same property name literal as the BaseStyleContext overloads; keep the spelling identical
     // across all three receivers so every context writes the same property.
-    writeStyleProperty(propertyName = "border-left-color", styleValue = color, important = important)
+    writeStyleProperty(propertyName = "border-left-color", value = color, important = important)
 }
 
 /**
@@ -97,7 +97,7 @@ public fun StyleContext.borderLeftColor(color: Color, important: Boolean = false
 public fun StyleContext.borderLeftColor(hexString: String, important: Boolean = false) {
     // As in the BaseStyleContext version, the hex string is not checked here and Color receives it
     // exactly as passed.
-    writeStyleProperty(propertyName = "border-left-color", styleValue = Color(hexString), important = important)
+    writeStyleProperty(propertyName = "border-left-color", value = Color(hexString), important = important)
 }
 
 /**
@@ -114,7 +114,7 @@ public fun StyleContext.borderLeftColor(hexString: String, important: Boolean = 
 public fun StyleContext.borderLeftColor(r: Int, g: Int, b: Int, important: Boolean = false) {
     // This is the three-component form, so no alpha is supplied; any alpha in the result comes
     // from Color's own three-argument constructor.
-    writeStyleProperty(propertyName = "border-left-color", styleValue = Color(r, g, b), important = important)
+    writeStyleProperty(propertyName = "border-left-color", value = Color(r, g, b), important = important)
 }
 
 /**
@@ -132,7 +132,7 @@ public fun StyleContext.borderLeftColor(r: Int, g: Int, b: Int, important: Boole
 public fun StyleContext.borderLeftColor(r: Int, g: Int, b: Int, a: Number, important: Boolean = false) {
     // The four-argument Color is used only when an alpha is given; the other overloads never pass
     // one.
-    writeStyleProperty(propertyName = "border-left-color", styleValue = Color(r, g, b, a), important = important)
+    writeStyleProperty(propertyName = "border-left-color", value = Color(r, g, b, a), important = important)
 }
 
 
@@ -148,7 +148,7 @@ public fun StyleContext.borderLeftColor(r: Int, g: Int, b: Int, a: Number, impor
 public fun InlineStyleContext.borderLeftColor(color: Color, important: Boolean = false) {
     // The important flag is forwarded unchanged; how it is rendered is decided by
     // writeStyleProperty, not here.
-    writeStyleProperty(propertyName = "border-left-color", styleValue = color, important = important)
+    writeStyleProperty(propertyName = "border-left-color", value = color, important = important)
 }
 
 /**
@@ -163,7 +163,7 @@ public fun InlineStyleContext.borderLeftColor(color: Color, important: Boolean =
 public fun InlineStyleContext.borderLeftColor(hexString: String, important: Boolean = false) {
     // Hex input goes to Color without trimming or any check on its first character in this
     // function.
-    writeStyleProperty(propertyName = "border-left-color", styleValue = Color(hexString), important = important)
+    writeStyleProperty(propertyName = "border-left-color", value = Color(hexString), important = important)
 }
 
 /**
@@ -180,7 +180,7 @@ public fun InlineStyleContext.borderLeftColor(hexString: String, important: Bool
 public fun InlineStyleContext.borderLeftColor(r: Int, g: Int, b: Int, important: Boolean = false) {
     // Components are passed in r, g, b order; because all three are plain Ints, swapped arguments
     // at a call site still compile and silently give a different color.
-    writeStyleProperty(propertyName = "border-left-color", styleValue = Color(r, g, b), important = important)
+    writeStyleProperty(propertyName = "border-left-color", value = Color(r, g, b), important = important)
 }
 
 /**
@@ -198,5 +198,5 @@ public fun InlineStyleContext.borderLeftColor(r: Int, g: Int, b: Int, important:
 public fun InlineStyleContext.borderLeftColor(r: Int, g: Int, b: Int, a: Number, important: Boolean = false) {
     // Alpha sits between b and important; since important has a default, a call with four numbers
     // selects this overload rather than the three-component one.
-    writeStyleProperty(propertyName = "border-left-color", styleValue = Color(r, g, b, a), important = important)
+    writeStyleProperty(propertyName = "border-left-color", value = Color(r, g, b, a), important = important)
 }

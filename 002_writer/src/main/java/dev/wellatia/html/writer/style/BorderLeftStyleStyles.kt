@@ -16,7 +16,7 @@ import dev.wellatia.html.writer.StyleContext
 public fun BaseStyleContext.borderLeftStyle(value: BorderStyle, important: Boolean = false) {
     // The BorderStyle value is written as-is, so its rendered text must be a valid
     // border-left-style keyword.
-    writeStyleProperty(propertyName = "border-left-style", styleValue = value, important = important)
+    writeStyleProperty(propertyName = "border-left-style", value = value, important = important)
 }
 
 /**
@@ -31,7 +31,7 @@ public fun BaseStyleContext.borderLeftStyle(value: BorderStyle, important: Boole
 public fun StyleContext.borderLeftStyle(value: BorderStyle, important: Boolean = false) {
     // Identical to the BaseStyleContext version; keep the property name literal in step across all
     // three receivers.
-    writeStyleProperty(propertyName = "border-left-style", styleValue = value, important = important)
+    writeStyleProperty(propertyName = "border-left-style", value = value, important = important)
 }
 
 /**
@@ -46,5 +46,5 @@ public fun StyleContext.borderLeftStyle(value: BorderStyle, important: Boolean =
 public fun InlineStyleContext.borderLeftStyle(value: BorderStyle, important: Boolean = false) {
     // Only BorderStyle is accepted, so free-form strings cannot reach this property through these
     // overloads.
-    writeStyleProperty(propertyName = "border-left-style", styleValue = value, important = important)
+    writeStyleProperty(propertyName = "border-left-style", value = value, important = important)
 }

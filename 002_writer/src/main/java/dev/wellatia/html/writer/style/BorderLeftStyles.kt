@@ -18,7 +18,7 @@ import dev.wellatia.html.writer.StyleContext
 public fun BaseStyleContext.borderLeft(width: Dimension, style: BorderStyle, color: Color, important: Boolean = false) {
     // The shorthand is built with a string template, so each argument's toString supplies its
     // text; the parts are joined by single spaces in the order width, style, color.
-    writeStyleProperty(propertyName = "border-left", styleValue = "$width $style $color", important = important)
+    writeStyleProperty(propertyName = "border-left", value = "$width $style $color", important = important)
 }
 
 /**
@@ -35,7 +35,7 @@ public fun BaseStyleContext.borderLeft(width: Dimension, style: BorderStyle, col
 public fun BaseStyleContext.borderLeft(width: BorderWidth, style: BorderStyle, color: Color, important: Boolean = false) {
     // Same template as the Dimension overload, with BorderWidth filling the first slot; if width
     // renders as "thin" and style as "solid", the value begins "thin solid ".
-    writeStyleProperty(propertyName = "border-left", styleValue = "$width $style $color", important = important)
+    writeStyleProperty(propertyName = "border-left", value = "$width $style $color", important = important)
 }
 
 /**
@@ -50,7 +50,7 @@ public fun BaseStyleContext.borderLeft(width: BorderWidth, style: BorderStyle, c
 public fun BaseStyleContext.borderLeft(value: Border, important: Boolean = false) {
     // A Border is passed as one value, unlike the three-argument overloads, which join their parts
     // into a String before writing.
-    writeStyleProperty(propertyName = "border-left", styleValue = value, important = important)
+    writeStyleProperty(propertyName = "border-left", value = value, important = important)
 }
 
 /**
@@ -68,7 +68,7 @@ public fun StyleContext.borderLeft(width: Dimension, style: BorderStyle, color: 
     // Because the value is an interpolated String, writeStyleProperty receives text rather than
     // the typed values; a change to how Dimension, BorderStyle or Color render changes the output
     // here.
-    writeStyleProperty(propertyName = "border-left", styleValue = "$width $style $color", important = important)
+    writeStyleProperty(propertyName = "border-left", value = "$width $style $color", important = important)
 }
 
 /**
@@ -85,7 +85,7 @@ public fun StyleContext.borderLeft(width: Dimension, style: BorderStyle, color: 
 public fun StyleContext.borderLeft(width: BorderWidth, style: BorderStyle, color: Color, important: Boolean = false) {
     // Keep this template identical to the others; all six three-part overloads share one format
     // and must stay in step.
-    writeStyleProperty(propertyName = "border-left", styleValue = "$width $style $color", important = important)
+    writeStyleProperty(propertyName = "border-left", value = "$width $style $color", important = important)
 }
 
 /**
@@ -100,7 +100,7 @@ public fun StyleContext.borderLeft(width: BorderWidth, style: BorderStyle, color
 public fun StyleContext.borderLeft(value: Border, important: Boolean = false) {
     // Whatever text Border renders becomes the entire shorthand value, with nothing added around
     // it.
-    writeStyleProperty(propertyName = "border-left", styleValue = value, important = important)
+    writeStyleProperty(propertyName = "border-left", value = value, important = important)
 }
 
 /**
@@ -117,7 +117,7 @@ public fun StyleContext.borderLeft(value: Border, important: Boolean = false) {
 public fun InlineStyleContext.borderLeft(width: Dimension, style: BorderStyle, color: Color, important: Boolean = false) {
     // This writes the shorthand, so it sets width, style and color of the left border together; a
     // later border-left-color call changes only the color.
-    writeStyleProperty(propertyName = "border-left", styleValue = "$width $style $color", important = important)
+    writeStyleProperty(propertyName = "border-left", value = "$width $style $color", important = important)
 }
 
 /**
@@ -134,7 +134,7 @@ public fun InlineStyleContext.borderLeft(width: Dimension, style: BorderStyle, c
 public fun InlineStyleContext.borderLeft(width: BorderWidth, style: BorderStyle, color: Color, important: Boolean = false) {
     // Same space-joined template as every other three-part overload; changing the separator or
     // order in one place means changing all of them.
-    writeStyleProperty(propertyName = "border-left", styleValue = "$width $style $color", important = important)
+    writeStyleProperty(propertyName = "border-left", value = "$width $style $color", important = important)
 }
 
 /**
@@ -149,5 +149,5 @@ public fun InlineStyleContext.borderLeft(width: BorderWidth, style: BorderStyle,
 public fun InlineStyleContext.borderLeft(value: Border, important: Boolean = false) {
     // The property name is the shorthand "border-left", not one of the longhand names written by
     // the separate color and style functions.
-    writeStyleProperty(propertyName = "border-left", styleValue = value, important = important)
+    writeStyleProperty(propertyName = "border-left", value = value, important = important)
 }

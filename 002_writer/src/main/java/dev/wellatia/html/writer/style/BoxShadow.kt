@@ -1,5 +1,8 @@
 package dev.wellatia.html.writer.style
 
+/** A CSS box-shadow value; its toString() is the CSS text. */
+public interface BoxShadow
+
 /**
  * Creates a [BoxShadow] from horizontal offset, vertical offset, color, and inset.
  */

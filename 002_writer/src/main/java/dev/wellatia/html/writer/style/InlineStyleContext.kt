@@ -1,7 +1,8 @@
 package dev.wellatia.html.writer.style
 
+import dev.wellatia.html.writer.BaseStyleContext
 import dev.wellatia.html.writer.HtmlWriter
-import dev.wellatia.html.writer.element.HtmlDsl
+import dev.wellatia.html.writer.HtmlDsl
 
 /** A context provided by elements that allows setting inline styles */
 @JvmInline

@@ -1,5 +1,9 @@
 package dev.wellatia.html.writer.style
 
+public typealias ListStyleType = ListStyle.Type
+public typealias ListStylePosition = ListStyle.Position
+public typealias ListStyleImage = ListStyle.Image
+
 public data class ListStyle(
     val type: Type,
     val position: Position = DEFAULT_POSITION,

@@ -1,7 +1,8 @@
 package dev.wellatia.html.writer.style
 
+import dev.wellatia.html.writer.BaseStyleContext
 import dev.wellatia.html.writer.HtmlWriter
-import dev.wellatia.html.writer.element.HtmlDsl
+import dev.wellatia.html.writer.HtmlDsl
 
 /** Context for type-safe style properties. */
 @JvmInline

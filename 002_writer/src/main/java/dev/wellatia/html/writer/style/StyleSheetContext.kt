@@ -1,8 +1,8 @@
 package dev.wellatia.html.writer.style
 
 import dev.wellatia.html.writer.HtmlWriter
-import dev.wellatia.html.writer.element.HtmlDsl
-import dev.wellatia.html.writer.element.HtmlWriterContext
+import dev.wellatia.html.writer.HtmlDsl
+import dev.wellatia.html.writer.HtmlWriterContext
 
 /** A context for style sheets */
 @JvmInline

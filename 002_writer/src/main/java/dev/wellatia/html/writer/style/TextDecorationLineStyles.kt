@@ -16,7 +16,7 @@ public fun BaseStyleContext.textDecorationLine(
   important: Boolean = false,
 ) {
   this.writeStyleProperty(
-    property = "text-decoration-line",
+    propertyName = "text-decoration-line",
     value = value,
     important = important,
   )
@@ -34,7 +34,7 @@ public fun BaseStyleContext.textDecorationLine(
   important: Boolean = false,
 ) {
   this.writeStyleProperty(
-    property = "text-decoration-line",
+    propertyName = "text-decoration-line",
     value = lines.joinToString(separator = " "),
     important = important,
   )
@@ -48,7 +48,7 @@ public fun StyleContext.textDecorationLine(
   important: Boolean = false,
 ) {
   this.writeStyleProperty(
-    property = "text-decoration-line",
+    propertyName = "text-decoration-line",
     value = value,
     important = important,
   )
@@ -62,7 +62,7 @@ public fun StyleContext.textDecorationLine(
   important: Boolean = false,
 ) {
   this.writeStyleProperty(
-    property = "text-decoration-line",
+    propertyName = "text-decoration-line",
     value = lines.joinToString(separator = " "),
     important = important,
   )
@@ -76,7 +76,7 @@ public fun InlineStyleContext.textDecorationLine(
   important: Boolean = false,
 ) {
   this.writeStyleProperty(
-    property = "text-decoration-line",
+    propertyName = "text-decoration-line",
     value = value,
     important = important,
   )
@@ -94,7 +94,7 @@ public fun InlineStyleContext.textDecorationLine(
   important: Boolean = false,
 ) {
   this.writeStyleProperty(
-    property = "text-decoration-line",
+    propertyName = "text-decoration-line",
     value = lines.joinToString(separator = " "),
     important = important,
   )

@@ -16,7 +16,7 @@ public fun BaseStyleContext.textDecorationStyle(
   important: Boolean = false,
 ) {
   this.writeStyleProperty(
-    property = "text-decoration-style",
+    propertyName = "text-decoration-style",
     value = value,
     important = important,
   )
@@ -30,7 +30,7 @@ public fun StyleContext.textDecorationStyle(
   important: Boolean = false,
 ) {
   this.writeStyleProperty(
-    property = "text-decoration-style",
+    propertyName = "text-decoration-style",
     value = value,
     important = important,
   )
@@ -47,7 +47,7 @@ public fun InlineStyleContext.textDecorationStyle(
   important: Boolean = false,
 ) {
   this.writeStyleProperty(
-    property = "text-decoration-style",
+    propertyName = "text-decoration-style",
     value = value,
     important = important,
   )

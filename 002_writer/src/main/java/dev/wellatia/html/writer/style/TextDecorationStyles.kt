@@ -19,7 +19,7 @@ public fun BaseStyleContext.textDecoration(
   important: Boolean = false,
 ) {
   this.writeStyleProperty(
-    property = "text-decoration",
+    propertyName = "text-decoration",
     value = buildString {
         // Lines come first. If none are given but color is, the value begins with the space added
         // before color.
@@ -48,7 +48,7 @@ public fun BaseStyleContext.textDecoration(
   important: Boolean = false,
 ) {
   this.writeStyleProperty(
-    property = "text-decoration",
+    propertyName = "text-decoration",
     value = value,
     important = important,
   )
@@ -64,7 +64,7 @@ public fun StyleContext.textDecoration(
   important: Boolean = false,
 ) {
   this.writeStyleProperty(
-    property = "text-decoration",
+    propertyName = "text-decoration",
     value = buildString {
         append(lines.joinToString(separator = " "))
         if (color != null) {
@@ -88,7 +88,7 @@ public fun StyleContext.textDecoration(
   important: Boolean = false,
 ) {
   this.writeStyleProperty(
-    property = "text-decoration",
+    propertyName = "text-decoration",
     value = value,
     important = important,
   )
@@ -104,7 +104,7 @@ public fun InlineStyleContext.textDecoration(
   important: Boolean = false,
 ) {
   this.writeStyleProperty(
-    property = "text-decoration",
+    propertyName = "text-decoration",
     value = buildString {
         append(lines.joinToString(separator = " "))
         if (color != null) {
@@ -128,7 +128,7 @@ public fun InlineStyleContext.textDecoration(
   important: Boolean = false,
 ) {
   this.writeStyleProperty(
-    property = "text-decoration",
+    propertyName = "text-decoration",
     value = value,
     important = important,
   )

@@ -16,7 +16,7 @@ public fun BaseStyleContext.textTransform(
   important: Boolean = false,
 ) {
   this.writeStyleProperty(
-    property = "text-transform",
+    propertyName = "text-transform",
     value = value,
     important = important,
   )
@@ -30,7 +30,7 @@ public fun StyleContext.textTransform(
   important: Boolean = false,
 ) {
   this.writeStyleProperty(
-    property = "text-transform",
+    propertyName = "text-transform",
     value = value,
     important = important,
   )
@@ -47,7 +47,7 @@ public fun InlineStyleContext.textTransform(
   important: Boolean = false,
 ) {
   this.writeStyleProperty(
-    property = "text-transform",
+    propertyName = "text-transform",
     value = value,
     important = important,
   )

@@ -15,7 +15,7 @@ public fun BaseStyleContext.top(
   important: Boolean = false,
 ) {
   this.writeStyleProperty(
-    property = "top",
+    propertyName = "top",
     value = value,
     important = important,
   )
@@ -32,7 +32,7 @@ public fun BaseStyleContext.top(
   important: Boolean = false,
 ) {
   this.writeStyleProperty(
-    property = "top",
+    propertyName = "top",
     value = value,
     important = important,
   )
@@ -46,7 +46,7 @@ public fun StyleContext.top(
   important: Boolean = false,
 ) {
   this.writeStyleProperty(
-    property = "top",
+    propertyName = "top",
     value = value,
     important = important,
   )
@@ -60,7 +60,7 @@ public fun StyleContext.top(
   important: Boolean = false,
 ) {
   this.writeStyleProperty(
-    property = "top",
+    propertyName = "top",
     value = value,
     important = important,
   )
@@ -74,7 +74,7 @@ public fun InlineStyleContext.top(
   important: Boolean = false,
 ) {
   this.writeStyleProperty(
-    property = "top",
+    propertyName = "top",
     value = value,
     important = important,
   )
@@ -92,7 +92,7 @@ public fun InlineStyleContext.top(
   important: Boolean = false,
 ) {
   this.writeStyleProperty(
-    property = "top",
+    propertyName = "top",
     value = value,
     important = important,
   )

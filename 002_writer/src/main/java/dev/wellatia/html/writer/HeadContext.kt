@@ -1,6 +1,4 @@
-package dev.wellatia.html.writer.element
-
-import dev.wellatia.html.writer.HtmlWriter
+package dev.wellatia.html.writer
 
 /**
  * Value class: stores only the writer, boxed when used as BaseHtmlContext.

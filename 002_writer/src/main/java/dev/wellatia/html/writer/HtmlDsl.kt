@@ -1,4 +1,4 @@
-package dev.wellatia.html.writer.element
+package dev.wellatia.html.writer
 
 /**
  * Stops nested lambdas from implicitly calling an outer marked receiver's members.

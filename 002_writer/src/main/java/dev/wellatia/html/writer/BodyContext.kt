@@ -1,6 +1,4 @@
-package dev.wellatia.html.writer.element
-
-import dev.wellatia.html.writer.HtmlWriter
+package dev.wellatia.html.writer
 
 /**
  * Unlike the other contexts here, also accepts +"text" through HasText.

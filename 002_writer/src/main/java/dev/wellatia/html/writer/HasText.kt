@@ -1,4 +1,4 @@
-package dev.wellatia.html.writer.element
+package dev.wellatia.html.writer
 
 @HtmlDsl
 public interface HasText : HtmlWriterContext {

@@ -1,4 +1,4 @@
-package dev.wellatia.html.writer.element
+package dev.wellatia.html.writer
 
 /**
  * Common supertype; DslMarker also applies through this supertype to subtypes.
