@@ -8,7 +8,7 @@ public value class StyleSheetContext(override val writer: HtmlWriter) : HtmlWrit
      * "p" { } writes "p {", the indented body, then "}" on its own line. With minifyStyles it
      * writes "p{".
      */
-    public operator fun String.invoke(func: StyleContext.() -> Unit) {
+    public inline operator fun String.invoke(func: StyleContext.() -> Unit) {
         // Adds a line break only between rules, so the first rule starts with no leading newline.
         if (!writer.isEmpty()) {
             writer.newLine()

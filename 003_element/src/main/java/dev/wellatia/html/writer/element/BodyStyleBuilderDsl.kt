@@ -15,11 +15,11 @@ inline fun HtmlWriter.body(
   id: String,
   classes: String? = null,
   styleBuilder: StyleBuilderContext.() -> Unit,
-  func: BodyContext.() -> Unit = {},
+  crossinline func: BodyContext.() -> Unit = {},
 ) {
   // The style is added before the element is written, and a Char plus a String gives the selector,
   // so id "main" yields "#main".
-  style(HtmlContext(this), '#' + id, styleBuilder)
+  HtmlContext(this).style('#' + id, styleBuilder)
   // Passing the same id to the element makes the "#id" rule above match this body.
   body(id = id, classes = classes, func = func)
 }
@@ -33,11 +33,11 @@ inline fun HtmlWriter.body(
   id: String,
   classes: String? = null,
   styleBuilder: StyleBuilderContext.() -> Unit,
-  func: BodyContext.() -> Unit = {},
+  crossinline func: BodyContext.() -> Unit = {},
 ) {
-  style(HtmlContext(this), '#' + id, styleBuilder)
-  // The spread operator passes the vararg array on as separate arguments to the vararg overload.
-  body(attrs = *attrs, id = id, classes = classes, func = func)
+  HtmlContext(this).style('#' + id, styleBuilder)
+  // arrayOf copies the vararg pairs into the array that the Array overload takes.
+  body(attrs = arrayOf(*attrs), id = id, classes = classes, func = func)
 }
 
 /**
@@ -49,8 +49,8 @@ inline fun HtmlWriter.body(
   id: String,
   classes: String? = null,
   styleBuilder: StyleBuilderContext.() -> Unit,
-  func: BodyContext.() -> Unit = {},
+  crossinline func: BodyContext.() -> Unit = {},
 ) {
-  style(HtmlContext(this), '#' + id, styleBuilder)
+  HtmlContext(this).style('#' + id, styleBuilder)
   body(attrs = attrs, id = id, classes = classes, func = func)
 }

@@ -33,8 +33,8 @@ public inline fun BodyContext.button(
   func: BodyContext.() -> Unit = {}
 ): Unit {
   style("#${id}", styleBuilder)
-  // attrs is spread into the vararg overload.
-  button(*attrs, id = id, classes = classes, style = null, ariaLabel = ariaLabel, func = func)
+  // attrs goes to the Array overload as it is.
+  button(attrs, id = id, classes = classes, style = null, ariaLabel = ariaLabel, func = func)
 }
 
 @HtmlDsl

@@ -28,7 +28,7 @@ public inline fun BodyContext.details(
     func: BodyContext.() -> Unit = {},
 ): Unit {
     style("#$id", styleBuilder)
-    details(*attrs, id = id, classes = classes, style = null, func = func)
+    details(arrayOf(*attrs), id = id, classes = classes, style = null, func = func)
 }
 
 @HtmlDsl

@@ -16,7 +16,7 @@ public inline fun HtmlWriter.footer(
 ) {
     // The rule selector is '#' plus the id, so id "nav" gives "#nav" and the styles match this
     // element by its id attribute.
-    style(BodyContext(this), '#' + id, styleBuilder)
+    BodyContext(this).style('#' + id, styleBuilder)
     writeNormalElementStart("footer", id, classes, null)
     BodyContext(this).func()
     // Written only after func has run, so everything func writes is nested inside the footer.
@@ -32,9 +32,9 @@ public inline fun HtmlWriter.footer(
     noinline styleBuilder: StyleBuilderContext.() -> Unit,
     func: BodyContext.() -> Unit = {},
 ) {
-    style(BodyContext(this), '#' + id, styleBuilder)
-    // The spread passes each pair as a separate vararg attribute.
-    writeNormalElementStart("footer", id, classes, null, *attrs)
+    BodyContext(this).style('#' + id, styleBuilder)
+    // The array is passed whole as the extra attributes.
+    writeNormalElementStart("footer", id, classes, null, attrs)
     BodyContext(this).func()
     writeNormalElementEnd("footer")
 }
@@ -48,7 +48,7 @@ public inline fun HtmlWriter.footer(
     noinline styleBuilder: StyleBuilderContext.() -> Unit,
     func: BodyContext.() -> Unit = {},
 ) {
-    style(BodyContext(this), '#' + id, styleBuilder)
+    BodyContext(this).style('#' + id, styleBuilder)
     writeNormalElementStart("footer", id, classes, null, attrs)
     BodyContext(this).func()
     writeNormalElementEnd("footer")

@@ -16,7 +16,7 @@ public inline fun HtmlWriter.h1(
 ) {
     // The styles select '#' plus this id, so they apply to the h1 whose start tag below carries
     // the same id.
-    style(BodyContext(this), '#' + id, styleBuilder)
+    BodyContext(this).style('#' + id, styleBuilder)
     writeNormalElementStart("h1", id, classes, null)
     BodyContext(this).func()
     // Must follow func so the heading's content lands between its start and end tags.
@@ -32,8 +32,8 @@ public inline fun HtmlWriter.h1(
     noinline styleBuilder: StyleBuilderContext.() -> Unit,
     func: BodyContext.() -> Unit = {},
 ) {
-    style(BodyContext(this), '#' + id, styleBuilder)
-    writeNormalElementStart("h1", id, classes, null, *attrs)
+    BodyContext(this).style('#' + id, styleBuilder)
+    writeNormalElementStart("h1", id, classes, null, attrs)
     BodyContext(this).func()
     writeNormalElementEnd("h1")
 }
@@ -47,7 +47,7 @@ public inline fun HtmlWriter.h1(
     noinline styleBuilder: StyleBuilderContext.() -> Unit,
     func: BodyContext.() -> Unit = {},
 ) {
-    style(BodyContext(this), '#' + id, styleBuilder)
+    BodyContext(this).style('#' + id, styleBuilder)
     // The list is passed whole, not spread like the array overload.
     writeNormalElementStart("h1", id, classes, null, attrs)
     BodyContext(this).func()

@@ -9,7 +9,7 @@ import dev.wellatia.html.writer.HtmlDsl
 public inline fun BodyContext.h2(id: String, classes: String? = null, noinline styleBuilder: StyleBuilderContext.() -> Unit, noinline func: BodyContext.() -> Unit = {}) {
     // The selector "#" + id matches the id written on the start tag below, so the styles apply to
     // this element; id "title" yields "#title".
-    style(this, "#" + id, styleBuilder)
+    this.style("#" + id, styleBuilder)
     writer.writeNormalElementStart("h2", id, classes, null)
     // Anything func writes lands between the start and end tags, so it nests inside this h2.
     func(this)
@@ -18,15 +18,15 @@ public inline fun BodyContext.h2(id: String, classes: String? = null, noinline s
 
 @HtmlDsl
 public inline fun BodyContext.h2(vararg attrs: Pair<String, String>, id: String, classes: String? = null, noinline styleBuilder: StyleBuilderContext.() -> Unit, noinline func: BodyContext.() -> Unit = {}) {
-    style(this, "#" + id, styleBuilder)
-    writer.writeNormalElementStart("h2", id, classes, null, *attrs)
+    this.style("#" + id, styleBuilder)
+    writer.writeNormalElementStart("h2", id, classes, null, attrs)
     func(this)
     writer.writeNormalElementEnd("h2")
 }
 
 @HtmlDsl
 public inline fun BodyContext.h2(attrs: List<Pair<String, String>>, id: String, classes: String? = null, noinline styleBuilder: StyleBuilderContext.() -> Unit, noinline func: BodyContext.() -> Unit = {}) {
-    style(this, "#" + id, styleBuilder)
+    this.style("#" + id, styleBuilder)
     writer.writeNormalElementStart("h2", id, classes, null, attrs)
     func(this)
     writer.writeNormalElementEnd("h2")

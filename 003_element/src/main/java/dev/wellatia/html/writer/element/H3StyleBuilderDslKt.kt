@@ -9,7 +9,7 @@ import dev.wellatia.html.writer.HtmlDsl
 public inline fun BodyContext.h3(id: String, classes: String? = null, noinline styleBuilder: StyleBuilderContext.() -> Unit, noinline func: BodyContext.() -> Unit = {}) {
     // The styles are keyed by "#" + id, the same id given to the start tag, which is why id is
     // required here; id "intro" yields "#intro".
-    style(this, "#" + id, styleBuilder)
+    this.style("#" + id, styleBuilder)
     writer.writeNormalElementStart("h3", id, classes, null)
     // Whatever func writes comes before the closing h3 tag and so becomes this element's content.
     func(this)
@@ -18,15 +18,15 @@ public inline fun BodyContext.h3(id: String, classes: String? = null, noinline s
 
 @HtmlDsl
 public inline fun BodyContext.h3(vararg attrs: Pair<String, String>, id: String, classes: String? = null, noinline styleBuilder: StyleBuilderContext.() -> Unit, noinline func: BodyContext.() -> Unit = {}) {
-    style(this, "#" + id, styleBuilder)
-    writer.writeNormalElementStart("h3", id, classes, null, *attrs)
+    this.style("#" + id, styleBuilder)
+    writer.writeNormalElementStart("h3", id, classes, null, attrs)
     func(this)
     writer.writeNormalElementEnd("h3")
 }
 
 @HtmlDsl
 public inline fun BodyContext.h3(attrs: List<Pair<String, String>>, id: String, classes: String? = null, noinline styleBuilder: StyleBuilderContext.() -> Unit, noinline func: BodyContext.() -> Unit = {}) {
-    style(this, "#" + id, styleBuilder)
+    this.style("#" + id, styleBuilder)
     writer.writeNormalElementStart("h3", id, classes, null, attrs)
     func(this)
     writer.writeNormalElementEnd("h3")

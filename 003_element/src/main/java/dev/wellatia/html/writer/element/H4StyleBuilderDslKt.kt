@@ -7,7 +7,7 @@ import dev.wellatia.html.writer.HtmlDsl
 import dev.wellatia.html.writer.HtmlWriter
 
 @HtmlDsl
-inline fun HtmlWriter.h4_mc1yN5I(
+inline fun HtmlWriter.h4(
   id: String,
   classes: String? = null,
   styleBuilder: StyleBuilderContext.() -> Unit,
@@ -17,15 +17,15 @@ inline fun HtmlWriter.h4_mc1yN5I(
   // the opening tag.
   BodyContext(this).style(selector = '#'.toString() + id, styleBuilder = styleBuilder)
   // elementStyle stays null; this element's styling comes only from that id rule.
-  writeNormalElementStart(tag = "h4", id = id, classes = classes, elementStyle = null)
-  val bodyContext = BodyContext(htmlWriter = this)
+  writeNormalElementStart(elementName = "h4", id = id, classes = classes, style = null)
+  val bodyContext = BodyContext(writer = this)
   // If func throws, the closing tag is never written.
   bodyContext.func()
-  writeNormalElementEnd(tag = "h4")
+  writeNormalElementEnd(elementName = "h4")
 }
 
 @HtmlDsl
-inline fun HtmlWriter.h4_YKuawm0(
+inline fun HtmlWriter.h4(
   attrs: Array<Pair<String, String>>,
   id: String,
   classes: String? = null,
@@ -34,15 +34,14 @@ inline fun HtmlWriter.h4_YKuawm0(
 ) {
   BodyContext(this).style(selector = '#'.toString() + id, styleBuilder = styleBuilder)
   // Same as above, but attrs are passed as extra attributes.
-  writeNormalElementStart(tag = "h4", id = id, classes = classes, elementStyle = null, attributes =
-      attrs)
-  val bodyContext = BodyContext(htmlWriter = this)
+  writeNormalElementStart(elementName = "h4", id = id, classes = classes, style = null, attrs = attrs)
+  val bodyContext = BodyContext(writer = this)
   bodyContext.func()
-  writeNormalElementEnd(tag = "h4")
+  writeNormalElementEnd(elementName = "h4")
 }
 
 @HtmlDsl
-inline fun HtmlWriter.h4_8z1A9f0(
+inline fun HtmlWriter.h4(
   attrs: List<Pair<String, String>>,
   id: String,
   classes: String? = null,
@@ -50,9 +49,8 @@ inline fun HtmlWriter.h4_8z1A9f0(
   func: BodyContext.() -> Unit = {},
 ) {
   BodyContext(this).style(selector = '#'.toString() + id, styleBuilder = styleBuilder)
-  writeNormalElementStart(tag = "h4", id = id, classes = classes, elementStyle = null, attributes =
-      attrs)
-  val bodyContext = BodyContext(htmlWriter = this)
+  writeNormalElementStart(elementName = "h4", id = id, classes = classes, style = null, attrs = attrs)
+  val bodyContext = BodyContext(writer = this)
   bodyContext.func()
-  writeNormalElementEnd(tag = "h4")
+  writeNormalElementEnd(elementName = "h4")
 }

@@ -14,12 +14,12 @@ public inline fun BodyContext.h6(
 ): Unit {
     // The style block goes to style() under the id as a CSS id selector (id "title" gives
     // "#title"), so the start tag gets styleBuilder = null.
-    style(id = "#$id", styleBuilder = styleBuilder)
-    writeNormalElementStart(writer = writer, name = "h6", id = id, classes = classes, styleBuilder = null)
+    style(selector = "#$id", styleBuilder = styleBuilder)
+    writer.writeNormalElementStart(elementName = "h6", id = id, classes = classes, style = null)
     // func runs on this same context between start and end tags, so its output nests inside the
     // h6; if it throws, no end tag is written.
     func.invoke(this)
-    writeNormalElementEnd(writer = writer, name = "h6")
+    writer.writeNormalElementEnd(elementName = "h6")
 }
 
 @HtmlDsl
@@ -30,10 +30,10 @@ public inline fun BodyContext.h6(
     noinline styleBuilder: StyleBuilderContext.() -> Unit,
     func: BodyContext.() -> Unit = {}
 ): Unit {
-    style(id = "#$id", styleBuilder = styleBuilder)
-    writeNormalElementStart(writer = writer, name = "h6", attrs = *attrs, id = id, classes = classes, styleBuilder = null)
+    style(selector = "#$id", styleBuilder = styleBuilder)
+    writer.writeNormalElementStart(elementName = "h6", attrs = attrs, id = id, classes = classes, style = null)
     func.invoke(this)
-    writeNormalElementEnd(writer = writer, name = "h6")
+    writer.writeNormalElementEnd(elementName = "h6")
 }
 
 @HtmlDsl
@@ -44,8 +44,8 @@ public inline fun BodyContext.h6(
     noinline styleBuilder: StyleBuilderContext.() -> Unit,
     func: BodyContext.() -> Unit = {}
 ): Unit {
-    style(id = "#$id", styleBuilder = styleBuilder)
-    writeNormalElementStart(writer = writer, name = "h6", attrs = attrs, id = id, classes = classes, styleBuilder = null)
+    style(selector = "#$id", styleBuilder = styleBuilder)
+    writer.writeNormalElementStart(elementName = "h6", attrs = attrs, id = id, classes = classes, style = null)
     func.invoke(this)
-    writeNormalElementEnd(writer = writer, name = "h6")
+    writer.writeNormalElementEnd(elementName = "h6")
 }

@@ -15,13 +15,13 @@ public inline fun HtmlContext.head(
 ): Unit {
     // The style is registered under "#" plus the id (id "top" gives "#top"), so the start tag is
     // written with styleBuilder = null.
-    style(id = "#$id", styleBuilder = styleBuilder)
-    writeNormalElementStart(writer = writer, name = "head", id = id, classes = classes, styleBuilder = null)
+    style(selector = "#$id", styleBuilder = styleBuilder)
+    writer.writeNormalElementStart(elementName = "head", id = id, classes = classes, style = null)
     // The block runs on a HeadContext rather than this HtmlContext. It wraps the same writer, so
     // its output lands between the head tags.
     val headContext: HeadContext = HeadContext(writer = writer)
     func.invoke(headContext)
-    writeNormalElementEnd(writer = writer, name = "head")
+    writer.writeNormalElementEnd(elementName = "head")
 }
 
 @HtmlDsl
@@ -32,13 +32,13 @@ public inline fun HtmlContext.head(
     noinline styleBuilder: StyleBuilderContext.() -> Unit,
     func: HeadContext.() -> Unit = {}
 ): Unit {
-    style(id = "#$id", styleBuilder = styleBuilder)
-    // The array is spread with * so each pair is passed as a separate vararg attribute.
-    writeNormalElementStart(writer = writer, name = "head", attrs = *attrs, id = id, classes = classes, styleBuilder =
+    style(selector = "#$id", styleBuilder = styleBuilder)
+    // The array is passed whole as the extra attributes.
+    writer.writeNormalElementStart(elementName = "head", attrs = attrs, id = id, classes = classes, style =
             null)
     val headContext: HeadContext = HeadContext(writer = writer)
     func.invoke(headContext)
-    writeNormalElementEnd(writer = writer, name = "head")
+    writer.writeNormalElementEnd(elementName = "head")
 }
 
 @HtmlDsl
@@ -49,10 +49,10 @@ public inline fun HtmlContext.head(
     noinline styleBuilder: StyleBuilderContext.() -> Unit,
     func: HeadContext.() -> Unit = {}
 ): Unit {
-    style(id = "#$id", styleBuilder = styleBuilder)
-    writeNormalElementStart(writer = writer, name = "head", attrs = attrs, id = id, classes = classes, styleBuilder =
+    style(selector = "#$id", styleBuilder = styleBuilder)
+    writer.writeNormalElementStart(elementName = "head", attrs = attrs, id = id, classes = classes, style =
             null)
     val headContext: HeadContext = HeadContext(writer = writer)
     func.invoke(headContext)
-    writeNormalElementEnd(writer = writer, name = "head")
+    writer.writeNormalElementEnd(elementName = "head")
 }

@@ -31,9 +31,8 @@ public fun BodyContext.label(
     func: BodyContext.() -> Unit = {},
 ) {
     style("#$id", styleBuilder)
-    // The spread is required because the plain label overload takes attrs as a vararg, so the
-    // array must be expanded into its pairs.
-    label(attrs = *attrs, id = id, classes = classes, forId = forId, func = func)
+    // The plain label overload takes attrs as an Array, so the array is passed as it is.
+    label(attrs = attrs, id = id, classes = classes, forId = forId, func = func)
 }
 
 @HtmlDsl

@@ -26,7 +26,7 @@ public inline fun BodyContext.nav(
     style("#$id", styleBuilder)
     // No styleBuilder is passed here, so this resolves to a nav overload without one and the rule
     // is not registered twice.
-    nav(id = id, classes = classes, func = func)
+    writer.nav(id = id, classes = classes, func = func)
 }
 
 /**
@@ -47,8 +47,8 @@ public inline fun BodyContext.nav(
         noinline styleBuilder: StyleBuilderContext.() -> Unit,
         func: BodyContext.() -> Unit = {}) {
     style("#$id", styleBuilder)
-    // The spread operator re-passes the vararg array as individual attribute pairs.
-    nav(*attrs, id = id, classes = classes, func = func)
+    // arrayOf copies the vararg pairs into the array that the writer's nav takes.
+    writer.nav(arrayOf(*attrs), id = id, classes = classes, func = func)
 }
 
 /**
@@ -70,5 +70,5 @@ public inline fun BodyContext.nav(
         func: BodyContext.() -> Unit = {}) {
     style("#$id", styleBuilder)
     // The attribute list is forwarded as it is, with id and classes kept as separate arguments.
-    nav(attrs, id = id, classes = classes, func = func)
+    writer.nav(attrs, id = id, classes = classes, func = func)
 }

@@ -26,8 +26,8 @@ inline fun SelectContext.option(
     // above.
     val contextStyle = null
 
-    writeTag(writer, "option")
-    writeStandardAttributes(writer, id, classes, contextStyle)
+    writer.writeTag("option")
+    writer.writeStandardAttributes(id, classes, contextStyle)
     if (value != null) {
         writer.write(" value=\"")
         // "&" is replaced first; otherwise the "&" inside "&quot;" and the other entities would be
@@ -40,7 +40,7 @@ inline fun SelectContext.option(
 
     val context = BodyContext(writer)
     func(context)
-    writeNormalElementEnd(writer, "option")
+    writer.writeNormalElementEnd("option")
 }
 
 @HtmlDsl
@@ -57,21 +57,21 @@ inline fun SelectContext.option(
     val writer = this.writer
     val contextStyle = null
 
-    writeTag(writer, "option")
-    writeStandardAttributes(writer, id, classes, contextStyle)
+    writer.writeTag("option")
+    writer.writeStandardAttributes(id, classes, contextStyle)
     if (value != null) {
         writer.write(" value=\"")
         writer.write(value.replace("&", "&amp;").replace("\"", "&quot;").replace("<", "&lt;").replace(">", "&gt;"))
         writer.write('"')
     }
     // Caller-supplied attributes follow id, classes and value in the opening tag.
-    writeAttributes(writer, attrs)
+    writer.writeAttributes(attrs)
     writer.write('>')
     writer.indent()
 
     val context = BodyContext(writer)
     func(context)
-    writeNormalElementEnd(writer, "option")
+    writer.writeNormalElementEnd("option")
 }
 
 @HtmlDsl
@@ -88,18 +88,18 @@ inline fun SelectContext.option(
     val writer = this.writer
     val contextStyle = null
 
-    writeTag(writer, "option")
-    writeStandardAttributes(writer, id, classes, contextStyle)
+    writer.writeTag("option")
+    writer.writeStandardAttributes(id, classes, contextStyle)
     if (value != null) {
         writer.write(" value=\"")
         writer.write(value.replace("&", "&amp;").replace("\"", "&quot;").replace("<", "&lt;").replace(">", "&gt;"))
         writer.write('"')
     }
-    writeAttributes(writer, attrs)
+    writer.writeAttributes(attrs)
     writer.write('>')
     writer.indent()
 
     val context = BodyContext(writer)
     func(context)
-    writeNormalElementEnd(writer, "option")
+    writer.writeNormalElementEnd("option")
 }

@@ -18,14 +18,14 @@ public inline fun HtmlWriter.summary(
 ) {
   // The rule is registered under the selector "#" plus id, so it only matches because the same id
   // is written on the start tag below; id "intro" gives "#intro".
-  style(BodyContext(this), "#$id", styleBuilder)
-  return writeNormalElementStart(this, "summary", id, classes, null).run {
+  BodyContext(this).style("#$id", styleBuilder)
+  return writeNormalElementStart("summary", id, classes, null).run {
     // Child content runs on a new BodyContext over this same writer, so it lands between the start
     // and end tags.
     BodyContext(this@summary).func()
     // Because run is inline, this return leaves summary itself; if func throws, no end tag is
     // written.
-    return writeNormalElementEnd(this@summary, "summary")
+    return this@summary.writeNormalElementEnd("summary")
   }
 }
 
@@ -38,10 +38,10 @@ public inline fun HtmlWriter.summary(
   noinline styleBuilder: StyleBuilderContext.() -> Unit,
   func: BodyContext.() -> Unit = {},
 ) {
-  style(BodyContext(this), "#$id", styleBuilder)
-  return writeNormalElementStart(this, "summary", id, classes, null, *attrs).run {
+  BodyContext(this).style("#$id", styleBuilder)
+  return writeNormalElementStart("summary", id, classes, null, attrs).run {
     BodyContext(this@summary).func()
-    return writeNormalElementEnd(this@summary, "summary")
+    return this@summary.writeNormalElementEnd("summary")
   }
 }
 
@@ -54,9 +54,9 @@ public inline fun HtmlWriter.summary(
   noinline styleBuilder: StyleBuilderContext.() -> Unit,
   func: BodyContext.() -> Unit = {},
 ) {
-  style(BodyContext(this), "#$id", styleBuilder)
-  return writeNormalElementStart(this, "summary", id, classes, null, attrs).run {
+  BodyContext(this).style("#$id", styleBuilder)
+  return writeNormalElementStart("summary", id, classes, null, attrs).run {
     BodyContext(this@summary).func()
-    return writeNormalElementEnd(this@summary, "summary")
+    return this@summary.writeNormalElementEnd("summary")
   }
 }

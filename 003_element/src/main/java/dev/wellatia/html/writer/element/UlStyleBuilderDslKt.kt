@@ -19,13 +19,13 @@ public inline fun HtmlWriter.ul(
 ) {
   // The style goes through a BodyContext while children use UlContext; the selector "#$id" matches
   // the id put on the start tag, e.g. "#menu".
-  style(BodyContext(this), "#$id", styleBuilder)
-  return writeNormalElementStart(this, "ul", id, classes, null).run {
+  BodyContext(this).style("#$id", styleBuilder)
+  return writeNormalElementStart("ul", id, classes, null).run {
     // Children are built through UlContext rather than BodyContext, between the start and end
     // tags.
     UlContext(this@ul).func()
     // The closing tag always follows func; if func throws, it is never written.
-    return writeNormalElementEnd(this@ul, "ul")
+    return this@ul.writeNormalElementEnd("ul")
   }
 }
 
@@ -38,10 +38,10 @@ public inline fun HtmlWriter.ul(
   noinline styleBuilder: StyleBuilderContext.() -> Unit,
   func: UlContext.() -> Unit = {},
 ) {
-  style(BodyContext(this), "#$id", styleBuilder)
-  return writeNormalElementStart(this, "ul", id, classes, null, *attrs).run {
+  BodyContext(this).style("#$id", styleBuilder)
+  return writeNormalElementStart("ul", id, classes, null, attrs).run {
     UlContext(this@ul).func()
-    return writeNormalElementEnd(this@ul, "ul")
+    return this@ul.writeNormalElementEnd("ul")
   }
 }
 
@@ -54,9 +54,9 @@ public inline fun HtmlWriter.ul(
   noinline styleBuilder: StyleBuilderContext.() -> Unit,
   func: UlContext.() -> Unit = {},
 ) {
-  style(BodyContext(this), "#$id", styleBuilder)
-  return writeNormalElementStart(this, "ul", id, classes, null, attrs).run {
+  BodyContext(this).style("#$id", styleBuilder)
+  return writeNormalElementStart("ul", id, classes, null, attrs).run {
     UlContext(this@ul).func()
-    return writeNormalElementEnd(this@ul, "ul")
+    return this@ul.writeNormalElementEnd("ul")
   }
 }
