@@ -22,7 +22,7 @@ class StyleTest {
             paddingRight(1.px); paddingBottom(1.px); paddingLeft(CssValue("0"))
             border(Border(1.px, BorderStyle.SOLID, Color("#fff"))); border(BorderWidth.THIN, BorderStyle.DASHED, Color(1, 2, 3))
             borderLeft(2.px, BorderStyle.DOTTED, Color(1, 2, 3, 0.5)); borderLeftColor("#abc"); borderLeftStyle(BorderStyle.NONE)
-            borderRightWidth(3.px); borderSpacing(4.px); borderStyle(BorderStyle.GROOVE)
+            borderRightWidth(3.px); borderRightWidth(BorderWidth.THIN); borderSpacing(4.px); borderStyle(BorderStyle.GROOVE)
             borderTopColor(9, 8, 7); borderTopStyle(BorderStyle.RIDGE); borderTopLeftRadius(5.percent); borderTopRightRadius(6.px)
             backgroundColor("#123456", important = true); boxShadow(shadow); boxShadow(1.px, 2.px, 3.px, 4.px, Color("red"), inset = true)
             flexBasis(FlexBasis.AUTO); flexDirection(FlexDirection.COLUMN_REVERSE); flexGrow(2); flexShrink(CssValue("1"))
@@ -39,7 +39,7 @@ class StyleTest {
                 "padding-right:1px;padding-bottom:1px;padding-left:0;" +
                 "border:1px solid #fff;border:thin dashed rgb(1, 2, 3);" +
                 "border-left:2px dotted rgba(1, 2, 3, 0.5);border-left-color:#abc;border-left-style:none;" +
-                "border-right-width:3px;border-spacing:4px;border-style:groove;" +
+                "border-right-width:3px;border-right-width:thin;border-spacing:4px;border-style:groove;" +
                 "border-top-color:rgb(9, 8, 7);border-top-style:ridge;border-top-left-radius:5%;border-top-right-radius:6px;" +
                 "background-color:#123456!important;box-shadow:1px 2px #000;box-shadow:1px 2px 3px 4px red inset;" +
                 "flex-basis:auto;flex-direction:column-reverse;flex-grow:2;flex-shrink:1;" +

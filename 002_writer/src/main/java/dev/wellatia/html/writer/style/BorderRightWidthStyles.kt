@@ -22,7 +22,7 @@ public fun BaseStyleContext.borderRightWidth(
  * Sets the border-right-width style property in this HTML element.
  */
 public fun BaseStyleContext.borderRightWidth(
-  value: BorderStyle,
+  value: BorderWidth,
   important: Boolean = false
 ) {
   writeStyleProperty(propertyName = "border-right-width", value = value, important = important)
@@ -42,7 +42,7 @@ public fun StyleContext.borderRightWidth(
  * Sets the border-right-width style property in this HTML element.
  */
 public fun StyleContext.borderRightWidth(
-  value: BorderStyle,
+  value: BorderWidth,
   important: Boolean = false
 ) {
   writeStyleProperty(propertyName = "border-right-width", value = value, important = important)
@@ -64,7 +64,7 @@ public fun InlineStyleContext.borderRightWidth(
  * Sets the border-right-width style property in this HTML element.
  */
 public fun InlineStyleContext.borderRightWidth(
-  value: BorderStyle,
+  value: BorderWidth,
   important: Boolean = false
 ) {
   writeStyleProperty(propertyName = "border-right-width", value = value, important = important)
