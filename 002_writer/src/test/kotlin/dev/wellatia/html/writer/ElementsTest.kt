@@ -81,7 +81,7 @@ class ElementsTest {
               </h2>
               <p>
                 <span>
-                  <bold>
+                  <b>
                     <i>
                       <strong>
                         <mark>
@@ -89,7 +89,7 @@ class ElementsTest {
                         </mark>
                       </strong>
                     </i>
-                  </bold>
+                  </b>
                 </span>
                 <time datetime="2026-12-18">
                   today
@@ -114,7 +114,7 @@ class ElementsTest {
             }
             body {
                 label(forId = "pick") { +"Pick" }
-                button(ariaLabel = "Go") { +"Go" }
+                button(ariaLabel = "Go & \"see\"") { +"Go" }
             }
             select(id = "pick") { BodyContext(writer).option(value = "a\"&b") { +"A" } }
         }
@@ -146,7 +146,7 @@ class ElementsTest {
               <label for="pick">
                 Pick
               </label>
-              <button aria-label="Go">
+              <button aria-label="Go &amp; &quot;see&quot;">
                 Go
               </button>
             </body>

@@ -47,7 +47,7 @@ class StyleTest {
                 "text-decoration:underline overline blue wavy;" +
                 "text-decoration-line:line-through;text-decoration-style:double;text-transform:uppercase;" +
                 "overflow:hidden;overflow-x:scroll;overflow-y:auto;z-index:-1;top:auto;top:10px;" +
-                "min-width:1px;max-width:none;min-height:2px;max-height:50%;outline-width:thick;caption:bottom;",
+                "min-width:1px;max-width:none;min-height:2px;max-height:50%;outline-width:thick;caption-side:bottom;",
             css,
         )
     }

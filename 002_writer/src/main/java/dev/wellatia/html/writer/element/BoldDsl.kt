@@ -9,13 +9,13 @@ import dev.wellatia.html.writer.HtmlWriter
 public inline fun HtmlOutput.bold(func: BodyContext.() -> Unit = {}) {
     // A fresh writer wraps this output for this one element and is closed after the end tag.
     HtmlWriter(this).apply {
-        writeTag("bold")
+        writeTag("b")
         write('>')
         // Indent after the '>' so content written by func nests under the opening tag.
         indent()
         val context = BodyContext(this)
         context.func()
-        writeNormalElementEnd("bold")
+        writeNormalElementEnd("b")
     }.close()
 }
 
@@ -25,14 +25,14 @@ public inline fun HtmlOutput.bold(
     func: BodyContext.() -> Unit = {},
 ) {
     HtmlWriter(this).apply {
-        writeTag("bold")
+        writeTag("b")
         // Attributes must go before the '>' while the opening tag is still open.
         writeAttributes(attrs)
         write('>')
         indent()
         val context = BodyContext(this)
         context.func()
-        writeNormalElementEnd("bold")
+        writeNormalElementEnd("b")
     }.close()
 }
 
@@ -42,24 +42,24 @@ public inline fun HtmlOutput.bold(
     func: BodyContext.() -> Unit = {},
 ) {
     HtmlWriter(this).apply {
-        writeTag("bold")
+        writeTag("b")
         writeAttributes(attrs)
         write('>')
         indent()
         val context = BodyContext(this)
         context.func()
-        writeNormalElementEnd("bold")
+        writeNormalElementEnd("b")
     }.close()
 }
 
 @HtmlDsl
 public inline fun BodyContext.bold(func: BodyContext.() -> Unit = {}) {
     // Uses the enclosing context's writer, so nothing is closed here; the outer caller owns it.
-    writer.writeTag("bold")
+    writer.writeTag("b")
     writer.write('>')
     writer.indent()
     func()
-    writer.writeNormalElementEnd("bold")
+    writer.writeNormalElementEnd("b")
 }
 
 @HtmlDsl
@@ -67,12 +67,12 @@ public inline fun BodyContext.bold(
     attrs: Array<Pair<String, String>>,
     func: BodyContext.() -> Unit = {},
 ) {
-    writer.writeTag("bold")
+    writer.writeTag("b")
     writer.writeAttributes(attrs)
     writer.write('>')
     writer.indent()
     func()
-    writer.writeNormalElementEnd("bold")
+    writer.writeNormalElementEnd("b")
 }
 
 @HtmlDsl
@@ -80,10 +80,10 @@ public inline fun BodyContext.bold(
     attrs: List<Pair<String, String>>,
     func: BodyContext.() -> Unit = {},
 ) {
-    writer.writeTag("bold")
+    writer.writeTag("b")
     writer.writeAttributes(attrs)
     writer.write('>')
     writer.indent()
     func()
-    writer.writeNormalElementEnd("bold")
+    writer.writeNormalElementEnd("b")
 }

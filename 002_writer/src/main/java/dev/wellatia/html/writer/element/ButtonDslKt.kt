@@ -23,8 +23,8 @@ public inline fun HtmlOutput.button(
   writeStandardAttributes(id, classes, style)
   if (ariaLabel != null) {
     // Written only when ariaLabel is non-null. An empty string still produces the attribute, with
-    // an empty value.
-    write(" aria-label=\"").write(ariaLabel).write('"')
+    // an empty value. `&` is escaped before `"`, as for the option value.
+    write(" aria-label=\"").write(ariaLabel.replace("&", "&amp;").replace("\"", "&quot;")).write('"')
   }
   // Ends the opening tag, so every attribute must be written before this line.
   write('>')
@@ -50,7 +50,7 @@ public inline fun HtmlOutput.button(
   writeTag(tag = "button")
   writeStandardAttributes(id, classes, style)
   if (ariaLabel != null) {
-    write(" aria-label=\"").write(ariaLabel).write('"')
+    write(" aria-label=\"").write(ariaLabel.replace("&", "&amp;").replace("\"", "&quot;")).write('"')
   }
   // Extra attributes follow aria-label and appear in that order inside the tag.
   writeAttributes(attrs)
@@ -73,7 +73,7 @@ public inline fun HtmlOutput.button(
   writeTag(tag = "button")
   writeStandardAttributes(id, classes, style)
   if (ariaLabel != null) {
-    write(" aria-label=\"").write(ariaLabel).write('"')
+    write(" aria-label=\"").write(ariaLabel.replace("&", "&amp;").replace("\"", "&quot;")).write('"')
   }
   writeAttributes(attrs)
   write('>')
@@ -100,7 +100,7 @@ public inline fun BodyContext.button(
   writer.writeTag(tag = "button")
   writer.writeStandardAttributes(id, classes, style)
   if (ariaLabel != null) {
-    writer.write(" aria-label=\"").write(ariaLabel).write('"')
+    writer.write(" aria-label=\"").write(ariaLabel.replace("&", "&amp;").replace("\"", "&quot;")).write('"')
   }
   writer.write('>')
   writer.indent()
@@ -121,7 +121,7 @@ public inline fun BodyContext.button(
   writer.writeTag(tag = "button")
   writer.writeStandardAttributes(id, classes, style)
   if (ariaLabel != null) {
-    writer.write(" aria-label=\"").write(ariaLabel).write('"')
+    writer.write(" aria-label=\"").write(ariaLabel.replace("&", "&amp;").replace("\"", "&quot;")).write('"')
   }
   writer.writeAttributes(attrs)
   writer.write('>')
@@ -142,7 +142,7 @@ public inline fun BodyContext.button(
   writer.writeTag(tag = "button")
   writer.writeStandardAttributes(id, classes, style)
   if (ariaLabel != null) {
-    writer.write(" aria-label=\"").write(ariaLabel).write('"')
+    writer.write(" aria-label=\"").write(ariaLabel.replace("&", "&amp;").replace("\"", "&quot;")).write('"')
   }
   writer.writeAttributes(attrs)
   writer.write('>')

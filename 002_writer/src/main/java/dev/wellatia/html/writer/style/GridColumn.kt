@@ -66,8 +66,8 @@ public data class GridColumn(
 
   public companion object {
     /**
-     * An end of -2 always counts as unset, so it is never written.
+     * An end of UNSET is never written. Negative lines count from the end, so it is a number no grid reaches.
      */
-    public const val UNSET: Int = -2
+    public const val UNSET: Int = Int.MIN_VALUE
   }
 }
