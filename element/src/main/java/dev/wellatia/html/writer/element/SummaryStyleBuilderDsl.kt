@@ -1,5 +1,3 @@
-@file:JvmName("SummaryStyleBuilderDslKt")
-
 package dev.wellatia.html.writer.element
 
 import dev.wellatia.html.stylebuilder.StyleBuilderContext

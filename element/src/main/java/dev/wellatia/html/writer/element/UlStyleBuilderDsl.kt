@@ -1,5 +1,3 @@
-@file:JvmName("UlStyleBuilderDslKt")
-
 package dev.wellatia.html.writer.element
 
 import dev.wellatia.html.stylebuilder.StyleBuilderContext

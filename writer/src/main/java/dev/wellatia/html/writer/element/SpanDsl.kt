@@ -1,5 +1,3 @@
-@file:JvmName("SpanDslKt")
-
 package dev.wellatia.html.writer.element
 
 import dev.wellatia.html.writer.BodyContext
