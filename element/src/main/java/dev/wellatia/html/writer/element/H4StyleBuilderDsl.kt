@@ -15,12 +15,11 @@ inline fun HtmlWriter.h4(
 ) {
   // The id doubles as the CSS selector, so id "title" yields the rule "#title", registered before
   // the opening tag.
-  BodyContext(this).style(selector = '#'.toString() + id, styleBuilder = styleBuilder)
-  // elementStyle stays null; this element's styling comes only from that id rule.
+  BodyContext(this).style(selector = "#$id", styleBuilder = styleBuilder)
+  // style stays null; this element's styling comes only from that id rule.
   writeNormalElementStart(elementName = "h4", id = id, classes = classes, style = null)
-  val bodyContext = BodyContext(writer = this)
   // If func throws, the closing tag is never written.
-  bodyContext.func()
+  BodyContext(this).func()
   writeNormalElementEnd(elementName = "h4")
 }
 
@@ -32,11 +31,10 @@ inline fun HtmlWriter.h4(
   styleBuilder: StyleBuilderContext.() -> Unit,
   func: BodyContext.() -> Unit = {},
 ) {
-  BodyContext(this).style(selector = '#'.toString() + id, styleBuilder = styleBuilder)
+  BodyContext(this).style(selector = "#$id", styleBuilder = styleBuilder)
   // Same as above, but attrs are passed as extra attributes.
   writeNormalElementStart(elementName = "h4", id = id, classes = classes, style = null, attrs = attrs)
-  val bodyContext = BodyContext(writer = this)
-  bodyContext.func()
+  BodyContext(this).func()
   writeNormalElementEnd(elementName = "h4")
 }
 
@@ -48,9 +46,8 @@ inline fun HtmlWriter.h4(
   styleBuilder: StyleBuilderContext.() -> Unit,
   func: BodyContext.() -> Unit = {},
 ) {
-  BodyContext(this).style(selector = '#'.toString() + id, styleBuilder = styleBuilder)
+  BodyContext(this).style(selector = "#$id", styleBuilder = styleBuilder)
   writeNormalElementStart(elementName = "h4", id = id, classes = classes, style = null, attrs = attrs)
-  val bodyContext = BodyContext(writer = this)
-  bodyContext.func()
+  BodyContext(this).func()
   writeNormalElementEnd(elementName = "h4")
 }

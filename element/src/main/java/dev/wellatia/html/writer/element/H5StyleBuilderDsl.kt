@@ -14,13 +14,12 @@ inline fun HtmlWriter.h5(
   func: BodyContext.() -> Unit = {},
 ) {
   // A rule for "#" + id is registered before the h5 opening tag, e.g. id "note" gives "#note".
-  BodyContext(this).style(selector = '#'.toString() + id, styleBuilder = styleBuilder)
+  BodyContext(this).style(selector = "#$id", styleBuilder = styleBuilder)
   // No inline style is passed; styling rests on the id selector alone.
   writeNormalElementStart(elementName = "h5", id = id, classes = classes, style = null)
-  val bodyContext = BodyContext(writer = this)
   // Child content runs on a new BodyContext over the same writer; a throw here skips the closing
   // tag.
-  bodyContext.func()
+  BodyContext(this).func()
   writeNormalElementEnd(elementName = "h5")
 }
 
@@ -32,10 +31,9 @@ inline fun HtmlWriter.h5(
   styleBuilder: StyleBuilderContext.() -> Unit,
   func: BodyContext.() -> Unit = {},
 ) {
-  BodyContext(this).style(selector = '#'.toString() + id, styleBuilder = styleBuilder)
+  BodyContext(this).style(selector = "#$id", styleBuilder = styleBuilder)
   writeNormalElementStart(elementName = "h5", id = id, classes = classes, style = null, attrs = attrs)
-  val bodyContext = BodyContext(writer = this)
-  bodyContext.func()
+  BodyContext(this).func()
   writeNormalElementEnd(elementName = "h5")
 }
 
@@ -47,10 +45,9 @@ inline fun HtmlWriter.h5(
   styleBuilder: StyleBuilderContext.() -> Unit,
   func: BodyContext.() -> Unit = {},
 ) {
-  BodyContext(this).style(selector = '#'.toString() + id, styleBuilder = styleBuilder)
+  BodyContext(this).style(selector = "#$id", styleBuilder = styleBuilder)
   // The List and Array overloads differ only in how attrs is passed.
   writeNormalElementStart(elementName = "h5", id = id, classes = classes, style = null, attrs = attrs)
-  val bodyContext = BodyContext(writer = this)
-  bodyContext.func()
+  BodyContext(this).func()
   writeNormalElementEnd(elementName = "h5")
 }

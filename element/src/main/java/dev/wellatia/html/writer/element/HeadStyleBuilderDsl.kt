@@ -19,8 +19,7 @@ public inline fun HtmlContext.head(
     writer.writeNormalElementStart(elementName = "head", id = id, classes = classes, style = null)
     // The block runs on a HeadContext rather than this HtmlContext. It wraps the same writer, so
     // its output lands between the head tags.
-    val headContext: HeadContext = HeadContext(writer = writer)
-    func.invoke(headContext)
+    HeadContext(writer).func()
     writer.writeNormalElementEnd(elementName = "head")
 }
 
@@ -36,8 +35,7 @@ public inline fun HtmlContext.head(
     // The array is passed whole as the extra attributes.
     writer.writeNormalElementStart(elementName = "head", attrs = attrs, id = id, classes = classes, style =
             null)
-    val headContext: HeadContext = HeadContext(writer = writer)
-    func.invoke(headContext)
+    HeadContext(writer).func()
     writer.writeNormalElementEnd(elementName = "head")
 }
 
@@ -52,7 +50,6 @@ public inline fun HtmlContext.head(
     style(selector = "#$id", styleBuilder = styleBuilder)
     writer.writeNormalElementStart(elementName = "head", attrs = attrs, id = id, classes = classes, style =
             null)
-    val headContext: HeadContext = HeadContext(writer = writer)
-    func.invoke(headContext)
+    HeadContext(writer).func()
     writer.writeNormalElementEnd(elementName = "head")
 }

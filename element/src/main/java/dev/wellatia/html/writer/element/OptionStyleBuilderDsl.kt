@@ -21,13 +21,10 @@ inline fun SelectContext.option(
     // The style block is registered under the element's id selector
     style("#$id", styleBuilder)
 
-    val writer = this.writer
-    // No context style is passed; styling for this element comes from the "#id" rule registered
+    // No inline style is passed; styling for this element comes from the "#id" rule registered
     // above.
-    val contextStyle = null
-
     writer.writeTag("option")
-    writer.writeStandardAttributes(id, classes, contextStyle)
+    writer.writeStandardAttributes(id, classes, null)
     if (value != null) {
         writer.write(" value=\"")
         // "&" is replaced first; otherwise the "&" inside "&quot;" and the other entities would be
@@ -38,8 +35,7 @@ inline fun SelectContext.option(
     writer.write('>')
     writer.indent()
 
-    val context = BodyContext(writer)
-    func(context)
+    BodyContext(writer).func()
     writer.writeNormalElementEnd("option")
 }
 
@@ -54,11 +50,8 @@ inline fun SelectContext.option(
 ) {
     style("#$id", styleBuilder)
 
-    val writer = this.writer
-    val contextStyle = null
-
     writer.writeTag("option")
-    writer.writeStandardAttributes(id, classes, contextStyle)
+    writer.writeStandardAttributes(id, classes, null)
     if (value != null) {
         writer.write(" value=\"")
         writer.write(value.replace("&", "&amp;").replace("\"", "&quot;").replace("<", "&lt;").replace(">", "&gt;"))
@@ -69,8 +62,7 @@ inline fun SelectContext.option(
     writer.write('>')
     writer.indent()
 
-    val context = BodyContext(writer)
-    func(context)
+    BodyContext(writer).func()
     writer.writeNormalElementEnd("option")
 }
 
@@ -85,11 +77,8 @@ inline fun SelectContext.option(
 ) {
     style("#$id", styleBuilder)
 
-    val writer = this.writer
-    val contextStyle = null
-
     writer.writeTag("option")
-    writer.writeStandardAttributes(id, classes, contextStyle)
+    writer.writeStandardAttributes(id, classes, null)
     if (value != null) {
         writer.write(" value=\"")
         writer.write(value.replace("&", "&amp;").replace("\"", "&quot;").replace("<", "&lt;").replace(">", "&gt;"))
@@ -99,7 +88,6 @@ inline fun SelectContext.option(
     writer.write('>')
     writer.indent()
 
-    val context = BodyContext(writer)
-    func(context)
+    BodyContext(writer).func()
     writer.writeNormalElementEnd("option")
 }

@@ -17,9 +17,8 @@ public inline fun HtmlOutput.aside(
         // The writer wraps this output only for this element; apply returns it, so close() runs
         // after the end tag.
         writeNormalElementStart("aside", id, classes, style)
-        val context = BodyContext(this)
         // Children written by func land between the start and end tags, so this order must stay.
-        context.func()
+        BodyContext(this).func()
         writeNormalElementEnd("aside")
     }.close()
 
@@ -35,8 +34,7 @@ public inline fun HtmlOutput.aside(
         // The same as the overload without attrs, except that attrs is also passed to the start
         // tag; the List overload matches this one.
         writeNormalElementStart("aside", id, classes, style, attrs)
-        val context = BodyContext(this)
-        context.func()
+        BodyContext(this).func()
         writeNormalElementEnd("aside")
     }.close()
 
@@ -50,8 +48,7 @@ public inline fun HtmlOutput.aside(
 ): Unit =
     HtmlWriter(this).apply {
         writeNormalElementStart("aside", id, classes, style, attrs)
-        val context = BodyContext(this)
-        context.func()
+        BodyContext(this).func()
         writeNormalElementEnd("aside")
     }.close()
 

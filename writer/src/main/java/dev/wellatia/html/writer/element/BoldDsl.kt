@@ -13,8 +13,7 @@ public inline fun HtmlOutput.bold(func: BodyContext.() -> Unit = {}) {
         write('>')
         // Indent after the '>' so content written by func nests under the opening tag.
         indent()
-        val context = BodyContext(this)
-        context.func()
+        BodyContext(this).func()
         writeNormalElementEnd("b")
     }.close()
 }
@@ -30,8 +29,7 @@ public inline fun HtmlOutput.bold(
         writeAttributes(attrs)
         write('>')
         indent()
-        val context = BodyContext(this)
-        context.func()
+        BodyContext(this).func()
         writeNormalElementEnd("b")
     }.close()
 }
@@ -46,8 +44,7 @@ public inline fun HtmlOutput.bold(
         writeAttributes(attrs)
         write('>')
         indent()
-        val context = BodyContext(this)
-        context.func()
+        BodyContext(this).func()
         writeNormalElementEnd("b")
     }.close()
 }

@@ -49,8 +49,7 @@ public inline fun HtmlWriter.caption(
 ) {
   // Start tag, body, then end tag: anything func writes ends up nested inside the caption element.
   writeNormalElementStart(elementName = "caption", id = id, classes = classes, style = style)
-  val bodyContext = BodyContext(this)
-  bodyContext.func()
+  BodyContext(this).func()
   writeNormalElementEnd(elementName = "caption")
 }
 
@@ -63,8 +62,7 @@ public inline fun HtmlWriter.caption(
   crossinline func: BodyContext.() -> Unit = {},
 ) {
   writeNormalElementStart(elementName = "caption", id = id, classes = classes, style = style, attrs = attrs)
-  val bodyContext = BodyContext(this)
-  bodyContext.func()
+  BodyContext(this).func()
   writeNormalElementEnd(elementName = "caption")
 }
 
@@ -77,7 +75,6 @@ public inline fun HtmlWriter.caption(
   crossinline func: BodyContext.() -> Unit = {},
 ) {
   writeNormalElementStart(elementName = "caption", id = id, classes = classes, style = style, attrs = attrs)
-  val bodyContext = BodyContext(this)
-  bodyContext.func()
+  BodyContext(this).func()
   writeNormalElementEnd(elementName = "caption")
 }

@@ -22,8 +22,7 @@ public inline fun HtmlOutput.details(
         writeNormalElementStart("details", id, classes, style)
         // Child content needs a BodyContext receiver, so the raw writer is wrapped once for this
         // element.
-        val context = BodyContext(this)
-        func.invoke(context)
+        BodyContext(this).func()
         writeNormalElementEnd("details")
     }
 }
@@ -38,8 +37,7 @@ public inline fun HtmlOutput.details(
 ) {
     writer {
         writeNormalElementStart("details", id, classes, style, attrs)
-        val context = BodyContext(this)
-        func.invoke(context)
+        BodyContext(this).func()
         writeNormalElementEnd("details")
     }
 }
@@ -54,8 +52,7 @@ public inline fun HtmlOutput.details(
 ) {
     writer {
         writeNormalElementStart("details", id, classes, style, attrs)
-        val context = BodyContext(this)
-        func.invoke(context)
+        BodyContext(this).func()
         writeNormalElementEnd("details")
     }
 }

@@ -27,9 +27,8 @@ inline fun HtmlOutput.figcaption(
         style = style,
     )
 
-    val context = BodyContext(writer = writer)
     // Runs between the start and end tags, so whatever func writes lands inside the figcaption.
-    context.func()
+    BodyContext(writer).func()
 
     writer.writeNormalElementEnd(elementName = "figcaption")
     // Only the HtmlOutput overloads close the writer, because they create it themselves. If func
@@ -60,8 +59,7 @@ inline fun HtmlOutput.figcaption(
         attrs = attrs,
     )
 
-    val context = BodyContext(writer = writer)
-    context.func()
+    BodyContext(writer).func()
 
     writer.writeNormalElementEnd(elementName = "figcaption")
     writer.close()
@@ -88,8 +86,7 @@ inline fun HtmlOutput.figcaption(
         attrs = attrs,
     )
 
-    val context = BodyContext(writer = writer)
-    context.func()
+    BodyContext(writer).func()
 
     writer.writeNormalElementEnd(elementName = "figcaption")
     writer.close()

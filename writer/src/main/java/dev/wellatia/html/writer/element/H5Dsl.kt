@@ -19,11 +19,8 @@ public inline fun HtmlOutput.h5(
 ) {
     val writer = HtmlWriter(this)
     writer.writeNormalElementStart("h5", id = id, classes = classes, style = style)
-    val context = BodyContext(
-        writer = writer,
-    )
     // Children run between the start and end tags, so whatever they write nests inside the h5.
-    func(context)
+    BodyContext(writer).func()
     writer.writeNormalElementEnd("h5")
     // This overload created the writer from this output, so it closes it, and only after the end
     // tag is written.
@@ -40,10 +37,7 @@ public inline fun HtmlOutput.h5(
 ) {
     val writer = HtmlWriter(this)
     writer.writeNormalElementStart("h5", id = id, classes = classes, style = style, attrs = attrs)
-    val context = BodyContext(
-        writer = writer,
-    )
-    func(context)
+    BodyContext(writer).func()
     writer.writeNormalElementEnd("h5")
     writer.close()
 }
@@ -58,10 +52,7 @@ public inline fun HtmlOutput.h5(
 ) {
     val writer = HtmlWriter(this)
     writer.writeNormalElementStart("h5", id = id, classes = classes, style = style, attrs = attrs)
-    val context = BodyContext(
-        writer = writer,
-    )
-    func(context)
+    BodyContext(writer).func()
     writer.writeNormalElementEnd("h5")
     writer.close()
 }

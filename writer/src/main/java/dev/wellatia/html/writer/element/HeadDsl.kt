@@ -24,9 +24,7 @@ public inline fun HtmlOutput.head(
     )
 
     // The context shares the writer, so whatever func writes lands between the head tags.
-    val context = HeadContext(writer)
-
-    context.func()
+    HeadContext(writer).func()
 
     writeNormalElementEnd(elementName = "head")
   }
@@ -59,9 +57,7 @@ public inline fun HtmlOutput.head(
       attrs = attrs,
     )
 
-    val context = HeadContext(writer)
-
-    context.func()
+    HeadContext(writer).func()
 
     writeNormalElementEnd(elementName = "head")
   }
@@ -91,9 +87,7 @@ public inline fun HtmlOutput.head(
       attrs = attrs,
     )
 
-    val context = HeadContext(writer)
-
-    context.func()
+    HeadContext(writer).func()
 
     writeNormalElementEnd(elementName = "head")
   }
@@ -119,9 +113,7 @@ public inline fun HtmlWriter.head(
     style = style,
   )
 
-  val context = HeadContext(this)
-
-  context.func()
+  HeadContext(this).func()
 
   writeNormalElementEnd(elementName = "head")
 }
@@ -143,9 +135,7 @@ public inline fun HtmlWriter.head(
     attrs = attrs,
   )
 
-  val context = HeadContext(this)
-
-  context.func()
+  HeadContext(this).func()
 
   writeNormalElementEnd(elementName = "head")
 }
@@ -167,9 +157,7 @@ public inline fun HtmlWriter.head(
     attrs = attrs,
   )
 
-  val context = HeadContext(this)
-
-  context.func()
+  HeadContext(this).func()
 
   writeNormalElementEnd(elementName = "head")
 }

@@ -31,8 +31,7 @@ public inline fun HtmlOutput.li(
     indent()
 
     // The nested context writes to the same writer, so child elements go into this li's body.
-    val ctx = BodyContext(writer = this)
-    ctx.func()
+    BodyContext(this).func()
 
     writeNormalElementEnd("li")
   }.close()
@@ -59,8 +58,7 @@ public inline fun HtmlOutput.li(
     this.write('>')
     indent()
 
-    val ctx = BodyContext(writer = this)
-    ctx.func()
+    BodyContext(this).func()
 
     writeNormalElementEnd("li")
   }.close()
@@ -84,8 +82,7 @@ public inline fun HtmlOutput.li(
     this.write('>')
     indent()
 
-    val ctx = BodyContext(writer = this)
-    ctx.func()
+    BodyContext(this).func()
 
     writeNormalElementEnd("li")
   }.close()
@@ -113,8 +110,7 @@ public inline fun BodyContext.li(
   writer.write('>')
   writer.indent()
 
-  val ctx = BodyContext(writer = writer)
-  ctx.func()
+  BodyContext(writer).func()
 
   writer.writeNormalElementEnd("li")
 }
@@ -137,8 +133,7 @@ public inline fun BodyContext.li(
   writer.write('>')
   writer.indent()
 
-  val ctx = BodyContext(writer = writer)
-  ctx.func()
+  BodyContext(writer).func()
 
   writer.writeNormalElementEnd("li")
 }
@@ -161,8 +156,7 @@ public inline fun BodyContext.li(
   writer.write('>')
   writer.indent()
 
-  val ctx = BodyContext(writer = writer)
-  ctx.func()
+  BodyContext(writer).func()
 
   writer.writeNormalElementEnd("li")
 }

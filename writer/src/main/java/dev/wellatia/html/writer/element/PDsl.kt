@@ -18,8 +18,7 @@ inline fun HtmlOutput.p(
   noinline style: (InlineStyleContext.() -> Unit)? = null,
   func: BodyContext.() -> Unit = {},
 ): Unit = HtmlWriter(this).apply {
-  val writer = this
-  writer.writeNormalElementStart(
+  writeNormalElementStart(
     elementName = "p",
     id = id,
     classes = classes,
@@ -27,8 +26,8 @@ inline fun HtmlOutput.p(
   )
   // Anything func writes lands between the start and end tags, so the order of these three steps
   // gives the nesting.
-  BodyContext(writer).func()
-  writer.writeNormalElementEnd(elementName = "p")
+  BodyContext(this).func()
+  writeNormalElementEnd(elementName = "p")
 }.close()
 
 /**
@@ -42,16 +41,15 @@ inline fun HtmlOutput.p(
   noinline style: (InlineStyleContext.() -> Unit)? = null,
   func: BodyContext.() -> Unit = {},
 ): Unit = HtmlWriter(this).apply {
-  val writer = this
-  writer.writeNormalElementStart(
+  writeNormalElementStart(
     elementName = "p",
     id = id,
     classes = classes,
     style = style,
     attrs = attrs
   )
-  BodyContext(writer).func()
-  writer.writeNormalElementEnd(elementName = "p")
+  BodyContext(this).func()
+  writeNormalElementEnd(elementName = "p")
 }.close()
 
 @HtmlDsl
@@ -62,16 +60,15 @@ inline fun HtmlOutput.p(
   noinline style: (InlineStyleContext.() -> Unit)? = null,
   func: BodyContext.() -> Unit = {},
 ): Unit = HtmlWriter(this).apply {
-  val writer = this
-  writer.writeNormalElementStart(
+  writeNormalElementStart(
     elementName = "p",
     id = id,
     classes = classes,
     style = style,
     attrs = attrs
   )
-  BodyContext(writer).func()
-  writer.writeNormalElementEnd(elementName = "p")
+  BodyContext(this).func()
+  writeNormalElementEnd(elementName = "p")
 }.close()
 
 /**

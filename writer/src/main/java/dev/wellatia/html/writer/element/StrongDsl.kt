@@ -13,8 +13,7 @@ import dev.wellatia.html.writer.HtmlWriter
   writer.write('>')
   // Indent is raised before the body runs, so nested elements are written one level deeper.
   writer.indent()
-  val context = BodyContext(writer)
-  context.func()
+  BodyContext(writer).func()
   writer.writeNormalElementEnd("strong")
   // Only the writer created here is closed, after the end tag. The BodyContext overloads share
   // their caller's writer and never close it.
@@ -28,8 +27,7 @@ import dev.wellatia.html.writer.HtmlWriter
   writer.writeAttributes(attrs)
   writer.write('>')
   writer.indent()
-  val context = BodyContext(writer)
-  context.func()
+  BodyContext(writer).func()
   writer.writeNormalElementEnd("strong")
   writer.close()
 }
@@ -41,8 +39,7 @@ import dev.wellatia.html.writer.HtmlWriter
   writer.writeAttributes(attrs)
   writer.write('>')
   writer.indent()
-  val context = BodyContext(writer)
-  context.func()
+  BodyContext(writer).func()
   writer.writeNormalElementEnd("strong")
   writer.close()
 }

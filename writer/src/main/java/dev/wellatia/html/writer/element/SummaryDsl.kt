@@ -16,9 +16,9 @@ public inline fun HtmlOutput.summary(
   noinline style: (InlineStyleContext.() -> Unit)? = null,
   func: BodyContext.() -> Unit = {},
 ) {
-  val html = HtmlWriter(this)
-  html.summary(id, classes, style, func)
-  html.close()
+  val writer = HtmlWriter(this)
+  writer.summary(id, classes, style, func)
+  writer.close()
 }
 
 @HtmlDsl
@@ -29,10 +29,10 @@ public inline fun HtmlOutput.summary(
   noinline style: (InlineStyleContext.() -> Unit)? = null,
   func: BodyContext.() -> Unit = {},
 ) {
-  val html = HtmlWriter(this)
+  val writer = HtmlWriter(this)
   // Arguments after a vararg must be named, and the array is re-spread with *.
-  html.summary(*attrs, id = id, classes = classes, style = style, func = func)
-  html.close()
+  writer.summary(*attrs, id = id, classes = classes, style = style, func = func)
+  writer.close()
 }
 
 @HtmlDsl
@@ -43,9 +43,9 @@ public inline fun HtmlOutput.summary(
   noinline style: (InlineStyleContext.() -> Unit)? = null,
   func: BodyContext.() -> Unit = {},
 ) {
-  val html = HtmlWriter(this)
-  html.summary(attrs, id = id, classes = classes, style = style, func = func)
-  html.close()
+  val writer = HtmlWriter(this)
+  writer.summary(attrs, id = id, classes = classes, style = style, func = func)
+  writer.close()
 }
 
 /**

@@ -26,10 +26,9 @@ public inline fun HtmlOutput.table(
 		style = style,
 	)
 
-	val context: TableContext = TableContext(writer)
 	// Anything func writes through the context lands between the start and end tags, so it has to
 	// run after the start and before the end.
-	context.run(func)
+	TableContext(writer).run(func)
 
 	writer.writeNormalElementEnd(
 		elementName = "table",
@@ -61,8 +60,7 @@ public inline fun HtmlOutput.table(
 		attrs = attrs,
 	)
 
-	val context: TableContext = TableContext(writer)
-	context.run(func)
+	TableContext(writer).run(func)
 
 	writer.writeNormalElementEnd(
 		elementName = "table",
@@ -89,8 +87,7 @@ public inline fun HtmlOutput.table(
 		attrs = attrs,
 	)
 
-	val context: TableContext = TableContext(writer)
-	context.run(func)
+	TableContext(writer).run(func)
 
 	writer.writeNormalElementEnd(
 		elementName = "table",
@@ -114,8 +111,7 @@ public inline fun HtmlWriter.table(
 	)
 
 	// The context shares the caller's writer, so nothing is closed here.
-	val context: TableContext = TableContext(this)
-	context.run(func)
+	TableContext(this).run(func)
 
 	writeNormalElementEnd(
 		elementName = "table",
@@ -138,8 +134,7 @@ public inline fun HtmlWriter.table(
 		attrs = attrs,
 	)
 
-	val context: TableContext = TableContext(this)
-	context.run(func)
+	TableContext(this).run(func)
 
 	writeNormalElementEnd(
 		elementName = "table",
@@ -162,8 +157,7 @@ public inline fun HtmlWriter.table(
 		attrs = attrs,
 	)
 
-	val context: TableContext = TableContext(this)
-	context.run(func)
+	TableContext(this).run(func)
 
 	writeNormalElementEnd(
 		elementName = "table",

@@ -23,8 +23,7 @@ public inline fun HtmlOutput.thead(
     )
     // The context wraps the same writer w, so children written through it land between this start
     // tag and end tag.
-    val ctx = TableContext(w)
-    ctx.func()
+    TableContext(w).func()
     w.writeNormalElementEnd(elementName = "thead")
     // Closes only the writer created for this call. The TableContext variants reuse the enclosing
     // writer and never close it here.
@@ -46,8 +45,7 @@ public inline fun HtmlOutput.thead(
         style = style,
         attrs = attrs,
     )
-    val ctx = TableContext(w)
-    ctx.func()
+    TableContext(w).func()
     w.writeNormalElementEnd(elementName = "thead")
     w.close()
 }
@@ -70,8 +68,7 @@ public inline fun HtmlOutput.thead(
         style = style,
         attrs = attrs,
     )
-    val ctx = TableContext(w)
-    ctx.func()
+    TableContext(w).func()
     w.writeNormalElementEnd(elementName = "thead")
     w.close()
 }

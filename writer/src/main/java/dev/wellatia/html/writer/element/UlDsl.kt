@@ -46,14 +46,12 @@ inline fun HtmlWriter.ul(
     noinline style: (InlineStyleContext.() -> Unit)? = null,
     func: UlContext.() -> Unit = {},
 ) {
-    val writer = this
     // The start tag must be written before func runs so that the items func writes end up inside
     // the list.
-    writer.writeNormalElementStart("ul", id, classes, style)
-    val context = UlContext(writer)
-    context.func()
+    writeNormalElementStart("ul", id, classes, style)
+    UlContext(this).func()
     // Closes the element only after func returns, so nested content stays between the tags.
-    writer.writeNormalElementEnd("ul")
+    writeNormalElementEnd("ul")
 }
 
 @HtmlDsl
@@ -64,11 +62,9 @@ inline fun HtmlWriter.ul(
     noinline style: (InlineStyleContext.() -> Unit)? = null,
     func: UlContext.() -> Unit = {},
 ) {
-    val writer = this
-    writer.writeNormalElementStart("ul", id, classes, style, attrs)
-    val context = UlContext(writer)
-    context.func()
-    writer.writeNormalElementEnd("ul")
+    writeNormalElementStart("ul", id, classes, style, attrs)
+    UlContext(this).func()
+    writeNormalElementEnd("ul")
 }
 
 @HtmlDsl
@@ -79,9 +75,7 @@ inline fun HtmlWriter.ul(
     noinline style: (InlineStyleContext.() -> Unit)? = null,
     func: UlContext.() -> Unit = {},
 ) {
-    val writer = this
-    writer.writeNormalElementStart("ul", id, classes, style, attrs)
-    val context = UlContext(writer)
-    context.func()
-    writer.writeNormalElementEnd("ul")
+    writeNormalElementStart("ul", id, classes, style, attrs)
+    UlContext(this).func()
+    writeNormalElementEnd("ul")
 }
