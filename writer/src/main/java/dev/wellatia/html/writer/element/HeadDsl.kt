@@ -96,10 +96,9 @@ public inline fun HtmlOutput.head(
 }
 
 /**
- * Gives each HtmlWriter overload its own JVM method name, separate from the HtmlOutput overloads.
+ * The HtmlWriter overloads write through the caller's writer and leave closing it to the caller.
  */
 @HtmlDsl
-@JvmName("head_emM35uU")
 public inline fun HtmlWriter.head(
   id: String? = null,
   classes: String? = null,
@@ -119,7 +118,6 @@ public inline fun HtmlWriter.head(
 }
 
 @HtmlDsl
-@JvmName("head_9ZSTJd0")
 public inline fun HtmlWriter.head(
   vararg attrs: Pair<String, String>,
     id: String? = null,
@@ -141,7 +139,6 @@ public inline fun HtmlWriter.head(
 }
 
 @HtmlDsl
-@JvmName("head__BvmrrQ")
 public inline fun HtmlWriter.head(
   attrs: List<Pair<String, String>>,
     id: String? = null,
