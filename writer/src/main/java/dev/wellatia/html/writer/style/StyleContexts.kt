@@ -1,1 +1,0 @@
-package dev.wellatia.html.writer.style
